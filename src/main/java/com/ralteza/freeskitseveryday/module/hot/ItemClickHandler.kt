@@ -1,0 +1,84 @@
+package com.ralteza.freeskitseveryday.module.hot
+
+import android.view.View
+
+import com.welsalia.base.arch.BaseVMFragment
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.ralteza.freeskitseveryday.databinding.FragmentTabBinding
+import com.ralteza.freeskitseveryday.module.drama.DramaDetailFragment
+import com.ralteza.freeskitseveryday.module.search.SearchFragment
+import com.ralteza.freeskitseveryday.module.tab.TabFragment
+
+import bean.FavorItem
+import bean.HotBean
+
+import listener.OnItemClickListener
+
+/**
+ * 列表 item 点击处理器，按 type 分发到对应页面的处理逻辑
+ * @property fragment 持有该处理器的页面
+ * @property type 处理逻辑的类型
+ */
+class ItemClickHandler(private val fragment: BaseVMFragment<*, *>, private val type: Int) : OnItemClickListener {
+
+    /**
+     * Each branch casts both the fragment and the item, so a type that does not match the hosting
+     * page and its list data throws ClassCastException.
+     */
+    override fun onItemClick(view: View, v: View, t: Any, position: Int) {
+        when (type) {
+            0 -> {
+                fragment as HotDetailFragment
+                t as HotBean
+                (fragment.viewModelLazy.value as HotDetailViewModel).hotBean.value = t
+            }
+            1 -> {
+                fragment as SearchFragment
+                t as DJXDrama
+                // The drama is handed over through a static field, so it must be set before start
+                // opens the detail page.
+                DramaDetailFragment.dramaList = t
+                DramaDetailFragment.start(fragment.requireContext())
+            }
+
+            else -> {
+                fragment as TabFragment
+                t as FavorItem
+                if(t.editing){
+                    // 如果当前已经是编辑状态
+                    t.checked = !t.checked
+                    if(t.checked){
+                        // 条件为真，加入列表
+                        val element = t.drama
+                        val isExisted = fragment.getViewModel().selectedList.contains(element)
+                        if(!isExisted){
+                            fragment.getViewModel().selectedList.add(element)
+                        }
+                    }else{
+                        val element = t.drama
+                        val isExisted = fragment.getViewModel().selectedList.contains(element)
+                        if(isExisted){
+                            fragment.getViewModel().selectedList.remove(element)
+                        }
+                    }
+                    // The count is always taken from the list size, never tracked separately.
+                    fragment.getViewModel().selectedCount.value = fragment.getViewModel().selectedList.size
+                    val fragmentBinding = fragment.getBinding() as FragmentTabBinding
+                    val rvTab = fragmentBinding.rvFavor
+                    //在这里通知刷新
+                    rvTab.adapter?.notifyItemChanged(position)
+
+
+                }else{
+                    DramaDetailFragment.dramaList = t.drama
+                    DramaDetailFragment.start(fragment.requireContext())
+
+                }
+
+            }
+
+        }
+
+    }
+
+}

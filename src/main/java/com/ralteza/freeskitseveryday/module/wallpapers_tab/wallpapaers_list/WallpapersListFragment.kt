@@ -1,0 +1,154 @@
+package com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.util.a_2
+import com.ralteza.freeskitseveryday.R
+import com.ralteza.freeskitseveryday.databinding.ItemNativeAdBinding
+import com.ralteza.freeskitseveryday.databinding.WallpapersFragmentListBinding
+import com.ralteza.freeskitseveryday.module.base.MYBaseListFragment
+import com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list.wallpaper_details.WallpaperDetailsFragment
+import data.WallpaperItem
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class WallpapersListFragment : MYBaseListFragment() {
+    companion object {
+        const val DEFAULT_PAGE = 0
+    }
+
+    /**
+     * The fragment's arguments are passed to the view model factory as its parameters.
+     */
+    val viewModel: WallpapersListViewModel by viewModel { parametersOf(arguments) }
+
+    // 初始化列表适配器 - 插入native广告
+    private val adapter: CommonAdapter<WallpaperItem> by lazy {
+        object : CommonAdapter<WallpaperItem>(27, 19, 0, 472, x, this, null) {
+            private val fragment = this@WallpapersListFragment
+
+            override fun n(viewType: Int): Int {
+                return when (viewType) {
+                    1 -> R.layout.item_native_ad
+                    // 壁纸条目布局
+                    else -> 2131427636
+                }
+            }
+
+            /**
+             * Base type 999 is kept. Otherwise positions 5, 10, 15… get ad type 1, and position 0
+             * and all other positions get type 2. Any exception falls back to the base type.
+             */
+            override fun getItemViewType(position: Int): Int {
+                val pureViewType = super.getItemViewType(position)
+                return runCatching {
+                    if (pureViewType != 999) {
+                        // 每逢 5 的倍数位置（0 除外）显示广告
+                        when {
+                            position == 0 -> {
+                                2
+                            }
+                            position % 5 == 0 -> {
+                                1
+                            }
+                            else -> {
+                                2
+                            }
+                        }
+                    }else{
+                        pureViewType
+                    }
+                }.getOrDefault(pureViewType)
+            }
+
+            override fun onBindViewHolder(
+                    holder: BaseViewHolder<ViewDataBinding>,
+                    position: Int
+            ) {
+                // The base binding runs first. The ad view is then filled only for type 1 rows
+                // whose binding casts to ItemNativeAdBinding.
+                super.onBindViewHolder(holder, position)
+                when (getItemViewType(position)) {
+                    1 -> {
+                        val binding = holder.n as? ItemNativeAdBinding
+                        binding?.nativeAdView?.let {
+                            // 渲染原生广告
+                            if (!a_2.b() && a_2.a("native_ad_mine")) {
+                                fragment.nativeAdHelper.a("your_native_placement_id", it)
+                            }
+                        }
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    override fun i(): Boolean {
+        return false
+    }
+
+    override fun r(): BaseViewModel {
+        return viewModel
+    }
+
+    // 点击事件
+    override fun d(itemView: View, view: View, t: Any, position: Int) {
+        // Only coverImg taps open details, passing the item as "item_data".
+        val itemVO = t as WallpaperItem
+        when (view.id) {
+            R.id.coverImg -> {
+                val starter = com.welsalia.base.util.d(this)
+                starter.c("item_data", itemVO)
+                com.welsalia.base.util.d.b(starter, WallpaperDetailsFragment::class.java)
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (g() as WallpapersFragmentListBinding).run {
+            lifecycleOwner = viewLifecycleOwner
+            page = this@WallpapersListFragment
+            viewModel = this@WallpapersListFragment.viewModel
+        }
+
+        // 初始化id
+        viewModel.v = WallpapersListFragment.DEFAULT_PAGE
+        viewModel.x = WallpapersListFragment.DEFAULT_PAGE
+        viewModel.w = WallpapersListFragment.DEFAULT_PAGE
+
+        viewModel.p(LoadType.FETCH)
+        n?.m("")
+        (g() as WallpapersFragmentListBinding).recyclerView.run {
+            layoutManager = GridLayoutManager(this@WallpapersListFragment.context, 2).also {
+                /**
+                 * 广告条目及列表之外的条目占两列，其余条目占一列
+                 */
+                it.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                    override fun getSpanSize(position: Int): Int {
+                        // This must agree with getItemViewType. Ad positions (5, 10…) fill both
+                        // columns, wallpapers take one, and rows past the list fill both.
+                        if (position < viewModel.q.size) {
+                            if (position == 0 || position % 5 != 0) {
+                                return 1
+                            } else {
+                                return 2
+                            }
+                        } else {
+                            return 2
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun v(): CommonAdapter<WallpaperItem> = adapter
+}

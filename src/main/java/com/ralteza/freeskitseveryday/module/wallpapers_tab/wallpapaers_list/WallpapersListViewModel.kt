@@ -1,0 +1,23 @@
+package com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list
+
+import android.content.Context
+import api.WallpaperApi
+import com.ralteza.freeskitseveryday.module.base.MYBaseListViewModel
+import data.WallpaperItem
+
+class WallpapersListViewModel : MYBaseListViewModel<WallpaperItem>(null) {
+    override suspend fun a(): List<WallpaperItem>? {
+        val context = mContext as Context
+        // Assigned before every request.
+        WallpaperApi.context = context
+        return prepareRequest().toList()
+    }
+
+    // 按下一页的页码请求壁纸
+    private suspend fun prepareRequest(): List<WallpaperItem> {
+        // Requests the page after x, so x = 0 asks for "1".
+        val page = (x + 1).toString()
+        val response = WallpaperApi.requestPage(page)
+        return response.list
+    }
+}
