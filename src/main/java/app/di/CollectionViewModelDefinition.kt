@@ -2,7 +2,7 @@ package app.di
 
 import android.app.Application
 import com.ralteza.freeskitseveryday.module.collection.CollectionViewModel
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

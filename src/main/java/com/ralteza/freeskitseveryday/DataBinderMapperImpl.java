@@ -32,6 +32,7 @@ import com.ralteza.freeskitseveryday.databinding.FragmentTheaterBindingImpl;
 import com.ralteza.freeskitseveryday.databinding.FragmentWallpaperDetailsBindingImpl;
 import com.ralteza.freeskitseveryday.databinding.FragmentWallpapersTabBindingImpl;
 import com.ralteza.freeskitseveryday.databinding.ItemAdBindingImpl;
+import com.ralteza.freeskitseveryday.databinding.ItemBookBindingImpl;
 import com.ralteza.freeskitseveryday.databinding.ItemDramaBindingImpl;
 import com.ralteza.freeskitseveryday.databinding.ItemFavorBindingImpl;
 import com.ralteza.freeskitseveryday.databinding.ItemHistoryBindingImpl;
@@ -39,6 +40,7 @@ import com.ralteza.freeskitseveryday.databinding.ItemHomeBindingImpl;
 import com.ralteza.freeskitseveryday.databinding.ItemHot1BindingImpl;
 import com.ralteza.freeskitseveryday.databinding.ItemHotBindingImpl;
 import com.ralteza.freeskitseveryday.databinding.ItemNativeAdBindingImpl;
+import com.ralteza.freeskitseveryday.databinding.ItemRankingBindingImpl;
 import com.ralteza.freeskitseveryday.databinding.ItemSearchResultBindingImpl;
 import com.ralteza.freeskitseveryday.databinding.ItemViewHistoryBindingImpl;
 import com.ralteza.freeskitseveryday.databinding.ItemWallpaperBindingImpl;
@@ -57,8 +59,9 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * The local ids run from 1 to 35 without gaps, in alphabetical order of layout name. 0 is never
-   * used, because it is the value SparseIntArray returns for a missing key.
+   * The local ids run from 1 to 37 without gaps: 1 to 35 in alphabetical order of layout name,
+   * then item_book and item_ranking. 0 is never used, because it is the value SparseIntArray
+   * returns for a missing key.
    */
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
@@ -130,11 +133,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WALLPAPERSFRAGMENTLIST = 35;
 
+  private static final int LAYOUT_ITEMBOOK = 36;
+
+  private static final int LAYOUT_ITEMRANKING = 37;
+
   /**
-   * Maps R.layout ids to the local ids above. The capacity of 35 equals the number of entries put
+   * Maps R.layout ids to the local ids above. The capacity of 37 equals the number of entries put
    * in the static block, so the array does not grow while it is filled.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
   static {
     // Each R.layout id must appear once. A repeated key would overwrite the earlier local id and
@@ -174,6 +181,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.freeskitseveryday.R.layout.item_view_history, LAYOUT_ITEMVIEWHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.freeskitseveryday.R.layout.item_wallpaper, LAYOUT_ITEMWALLPAPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.freeskitseveryday.R.layout.wallpapers_fragment_list, LAYOUT_WALLPAPERSFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.freeskitseveryday.R.layout.item_book, LAYOUT_ITEMBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralteza.freeskitseveryday.R.layout.item_ranking, LAYOUT_ITEMRANKING);
   }
 
   /**
@@ -434,6 +443,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wallpapers_fragment_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMBOOK: {
+          if ("layout/item_book_0".equals(tag)) {
+            return new ItemBookBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_book is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRANKING: {
+          if ("layout/item_ranking_0".equals(tag)) {
+            return new ItemRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ranking is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is absent from INTERNAL_LAYOUT_ID_LOOKUP. Every known layout
@@ -536,10 +557,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * Built with an initial capacity of 35, the number of tags put below. HashMap still resizes
+     * Built with an initial capacity of 37, the number of tags put below. HashMap still resizes
      * once the default load factor of 0.75 is exceeded, which happens after about 26 entries.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
 
     static {
       // Each key is "layout/" plus the layout name plus "_0", matching the literal tested for the
@@ -580,6 +601,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_view_history_0", com.ralteza.freeskitseveryday.R.layout.item_view_history);
       sKeys.put("layout/item_wallpaper_0", com.ralteza.freeskitseveryday.R.layout.item_wallpaper);
       sKeys.put("layout/wallpapers_fragment_list_0", com.ralteza.freeskitseveryday.R.layout.wallpapers_fragment_list);
+      sKeys.put("layout/item_book_0", com.ralteza.freeskitseveryday.R.layout.item_book);
+      sKeys.put("layout/item_ranking_0", com.ralteza.freeskitseveryday.R.layout.item_ranking);
     }
   }
 }

@@ -2,6 +2,25 @@ package com.ralteza.freeskitseveryday;
 
 public final class R {
 
+    public static final class array {
+
+        public static final int book_authors = 2130837504;
+
+        public static final int book_covers = 2130837505;
+
+        public static final int book_intros = 2130837506;
+
+        public static final int book_titles = 2130837507;
+
+        public static final int hot_stars = 2130837508;
+
+        public static final int hot_synopses = 2130837509;
+
+        public static final int hot_titles = 2130837510;
+
+        public static final int hot_types = 2130837511;
+    }
+
     public static final class attr {
 
         public static final int anchor_bg_color = 2130903108;
@@ -736,6 +755,332 @@ public final class R {
         public static final int zy8 = 2131166729;
 
         public static final int zy9 = 2131166730;
+
+        public static final int book_cover_1 = 2131166731;
+
+        public static final int book_cover_2 = 2131166732;
+
+        public static final int book_cover_3 = 2131166733;
+
+        public static final int book_cover_4 = 2131166734;
+
+        public static final int book_cover_5 = 2131166735;
+
+        public static final int book_cover_6 = 2131166736;
+
+        public static final int book_cover_7 = 2131166737;
+
+        public static final int book_cover_8 = 2131166738;
+
+        public static final int book_cover_9 = 2131166739;
+
+        public static final int home_hot_one = 2131166740;
+
+        public static final int hot_comic = 2131166741;
+
+        public static final int hot_movie = 2131166742;
+
+        public static final int hot_tv = 2131166743;
+
+        public static final int hot_variety = 2131166744;
+
+        public static final int img1 = 2131166745;
+
+        public static final int img2 = 2131166746;
+
+        public static final int img3 = 2131166747;
+
+        public static final int img4 = 2131166748;
+
+        public static final int img5 = 2131166749;
+
+        public static final int img6 = 2131166750;
+    }
+
+    public static final class id {
+
+        public static final int TvActor = 2131230745;
+
+        public static final int adContainer = 2131233093;
+
+        public static final int adView = 2131233094;
+
+        public static final int banner = 2131231077;
+
+        public static final int btnClear = 2131233095;
+
+        public static final int btnComic = 2131233096;
+
+        public static final int btnMovie = 2131233097;
+
+        public static final int btnTv = 2131233098;
+
+        public static final int btnVariety = 2131233099;
+
+        public static final int cbCheck = 2131233100;
+
+        public static final int container = 2131233101;
+
+        public static final int coverImg = 2131233102;
+
+        public static final int etSearch = 2131233103;
+
+        public static final int event1 = 2131231467;
+
+        public static final int event11 = 2131231468;
+
+        public static final int event111 = 2131231469;
+
+        public static final int flContainer = 2131233104;
+
+        public static final int flPlay = 2131233105;
+
+        public static final int imageView2 = 2131231532;
+
+        public static final int imgTop1 = 2131233106;
+
+        public static final int imgTop2 = 2131233107;
+
+        public static final int imgTop3 = 2131233108;
+
+        public static final int ivBack = 2131233109;
+
+        public static final int ivCover = 2131233110;
+
+        public static final int ivImage = 2131231554;
+
+        public static final int ivLabel = 2131233111;
+
+        public static final int ivSel = 2131231555;
+
+        public static final int ivStart = 2131233112;
+
+        public static final int ivTab1 = 2131231556;
+
+        public static final int ivTab2 = 2131231557;
+
+        public static final int ivTab3 = 2131231558;
+
+        public static final int ivTab4 = 2131231559;
+
+        public static final int ivTx = 2131231561;
+
+        public static final int ivUnSel = 2131231562;
+
+        public static final int ivWallpaper = 2131233113;
+
+        public static final int llSearch = 2131232207;
+
+        public static final int messageText = 2131233114;
+
+        public static final int nativeAdView = 2131233115;
+
+        public static final int progressBar = 2131233116;
+
+        public static final int ratingbar = 2131232388;
+
+        public static final int recyclerView = 2131233117;
+
+        public static final int recyclerView1 = 2131233118;
+
+        public static final int recyclerView2 = 2131233119;
+
+        public static final int recyclerView3 = 2131233120;
+
+        public static final int rvDrama = 2131233121;
+
+        public static final int rvFavor = 2131233122;
+
+        public static final int rvHistory = 2131233123;
+
+        public static final int rvHot = 2131232407;
+
+        public static final int rvLike = 2131232408;
+
+        public static final int rvList = 2131232409;
+
+        public static final int rvPush = 2131232410;
+
+        public static final int rvResult = 2131233124;
+
+        public static final int rvTag = 2131232411;
+
+        public static final int rvViewHistory = 2131233125;
+
+        public static final int splashNext = 2131233126;
+
+        public static final int tabLayout = 2131233127;
+
+        public static final int tvActors = 2131233128;
+
+        public static final int tvAuthor = 2131233129;
+
+        public static final int tvCancel = 2131233130;
+
+        public static final int tvClear = 2131233131;
+
+        public static final int tvCollect = 2131233080;
+
+        public static final int tvConfirm = 2131233132;
+
+        public static final int tvCount = 2131233133;
+
+        public static final int tvDay = 2131233081;
+
+        public static final int tvDelete = 2131233134;
+
+        public static final int tvDesc = 2131233082;
+
+        public static final int tvDetail = 2131233135;
+
+        public static final int tvEdit = 2131233136;
+
+        public static final int tvHistoryEmpty = 2131233137;
+
+        public static final int tvIntro = 2131233138;
+
+        public static final int tvKeyword = 2131233139;
+
+        public static final int tvMonth = 2131233083;
+
+        public static final int tvMore = 2131233084;
+
+        public static final int tvName = 2131233085;
+
+        public static final int tvPlays = 2131233140;
+
+        public static final int tvScore = 2131233086;
+
+        public static final int tvSearch = 2131233141;
+
+        public static final int tvSeeDetails = 2131233087;
+
+        public static final int tvSet = 2131233142;
+
+        public static final int tvSetLock = 2131233143;
+
+        public static final int tvShare = 2131233088;
+
+        public static final int tvStart = 2131233144;
+
+        public static final int tvSynopsis = 2131233145;
+
+        public static final int tvTag = 2131233090;
+
+        public static final int tvTags = 2131233146;
+
+        public static final int tvTitle = 2131233147;
+
+        public static final int tvTx = 2131233091;
+
+        public static final int tvType = 2131233148;
+
+        public static final int tvWeek = 2131233092;
+
+        public static final int viewLine = 2131233149;
+    }
+
+    public static final class layout {
+
+        public static final int activity_main = 2131427637;
+
+        public static final int activity_splash = 2131427638;
+
+        public static final int ast_activity_clazz = 2131427494;
+
+        public static final int ast_activity_details = 2131427495;
+
+        public static final int ast_activity_push = 2131427496;
+
+        public static final int ast_fragment_home = 2131427497;
+
+        public static final int ast_item_home_hot = 2131427499;
+
+        public static final int ast_item_home_like = 2131427500;
+
+        public static final int ast_item_home_push = 2131427501;
+
+        public static final int ast_item_push_banner = 2131427502;
+
+        public static final int ast_item_tag = 2131427503;
+
+        public static final int dialog_delete = 2131427639;
+
+        public static final int dialog_static_wallpaper_set_layout = 2131427640;
+
+        public static final int dialog_teen_pwd = 2131427641;
+
+        public static final int fragment_book = 2131427642;
+
+        public static final int fragment_book_detail = 2131427643;
+
+        public static final int fragment_category = 2131427644;
+
+        public static final int fragment_collection = 2131427645;
+
+        public static final int fragment_community = 2131427604;
+
+        public static final int fragment_detail = 2131427646;
+
+        public static final int fragment_drama = 2131427647;
+
+        public static final int fragment_drama_detail = 2131427648;
+
+        public static final int fragment_guide = 2131427649;
+
+        public static final int fragment_history = 2131427650;
+
+        public static final int fragment_home = 2131427651;
+
+        public static final int fragment_hot = 2131427652;
+
+        public static final int fragment_hot_1 = 2131427653;
+
+        public static final int fragment_hot_detail = 2131427654;
+
+        public static final int fragment_mine = 2131427655;
+
+        public static final int fragment_search = 2131427656;
+
+        public static final int fragment_tab = 2131427657;
+
+        public static final int fragment_theater = 2131427658;
+
+        public static final int fragment_wallpaper_details = 2131427659;
+
+        public static final int fragment_wallpapers_tab = 2131427660;
+
+        public static final int item_ad = 2131427661;
+
+        public static final int item_book = 2131427662;
+
+        public static final int item_community = 2131427624;
+
+        public static final int item_community2 = 2131427625;
+
+        public static final int item_drama = 2131427663;
+
+        public static final int item_favor = 2131427664;
+
+        public static final int item_history = 2131427665;
+
+        public static final int item_home = 2131427629;
+
+        public static final int item_hot = 2131427666;
+
+        public static final int item_hot_1 = 2131427667;
+
+        public static final int item_native_ad = 2131427668;
+
+        public static final int item_ranking = 2131427669;
+
+        public static final int item_search_result = 2131427670;
+
+        public static final int item_view_history = 2131427671;
+
+        public static final int item_wallpaper = 2131427636;
+
+        public static final int wallpapers_fragment_list = 2131427672;
     }
 
     public static final class mipmap {
@@ -919,6 +1264,14 @@ public final class R {
         public static final int teenager = 2131492955;
 
         public static final int update = 2131492956;
+
+        public static final int icon_hot_one = 2131492957;
+
+        public static final int icon_hot_other = 2131492958;
+
+        public static final int icon_hot_third = 2131492959;
+
+        public static final int icon_hot_two = 2131492960;
     }
 
     public static final class raw {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.ast.R;
+import com.ralveza.ast.R$id;
 
 /**
  * Shows the avatar, nickname and share count from item, plus the name and description of the
@@ -23,8 +23,8 @@ public class ItemCommunityBindingImpl extends ItemCommunityBinding {
         // imageView2 and rvList have ids but no bindings. mapBindings places them in slots 6 and
         // 7, after the bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imageView2, 6);
-        sViewsWithIds.put(R.id.rvList, 7);
+        sViewsWithIds.put(R$id.imageView2, 6);
+        sViewsWithIds.put(R$id.rvList, 7);
     }
     // views
     @NonNull

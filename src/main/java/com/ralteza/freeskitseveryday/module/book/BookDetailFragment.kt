@@ -5,9 +5,10 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.FragmentBookDetailBinding
 import com.ralteza.freeskitseveryday.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ui.StatusBarHelper
 
@@ -17,7 +18,7 @@ class BookDetailFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
      * The fragment arguments are handed to the Koin definition as parameters when the view model
      * is first requested.
      */
-    private val viewModel by viewModel<BookDetailViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<BookDetailViewModel> { parametersOf(arguments) }
 
     /**
      * Lazy, so requireActivity() runs only when a native ad is actually shown, after the fragment
@@ -27,13 +28,15 @@ class BookDetailFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
 
     override fun isNotNeedShake(): Boolean = false
 
+    override fun getLayoutId(): Int = R.layout.fragment_book_detail
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         StatusBarHelper.translucent(activity)
         StatusBarHelper.setLightMode(activity)
 
-        (mViewBinding as FragmentBookDetailBinding).apply {
+        (mBinding as FragmentBookDetailBinding).apply {
             // Needed so LiveData-backed expressions in the layout refresh.
             lifecycleOwner = this@BookDetailFragment
             page = this@BookDetailFragment
@@ -46,7 +49,7 @@ class BookDetailFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
         // 信息流广告
         if (AdSwitchUtil.isAdOpen("book_native")) {
             // Shown only while the book_native ad switch is on.
-            adHelper.showNativeAd("YOUR_NATIVE_PLACEMENT_ID", (mViewBinding as FragmentBookDetailBinding).adContainer)
+            adHelper.showNativeAd("YOUR_NATIVE_PLACEMENT_ID", (mBinding as FragmentBookDetailBinding).adContainer)
         }
     }
 

@@ -12,7 +12,7 @@ import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.FragmentBookBinding
 import com.ralteza.freeskitseveryday.module.base.MYBaseFragment
 import model.BookItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.StatusBarHelper
 
 class BookFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
@@ -24,11 +24,13 @@ class BookFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
         const val START_INDEX = 0
     }
 
-    private val viewModel by viewModel<BookViewModel>()
+    override val viewModel by viewModel<BookViewModel>()
 
     private val adHelper by lazy { NativeAdHelper2(requireActivity()) }
 
     override fun isNotNeedShake(): Boolean = false
+
+    override fun getLayoutId(): Int = R.layout.fragment_book
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -36,7 +38,7 @@ class BookFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setDarkMode(requireActivity())
 
-        (mViewBinding as FragmentBookBinding).apply {
+        (mBinding as FragmentBookBinding).apply {
             // Needed so LiveData-backed expressions in the layout refresh.
             lifecycleOwner = this@BookFragment
             viewModel = this@BookFragment.viewModel
@@ -74,7 +76,7 @@ class BookFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
         // 信息流广告
         if (AdSwitchUtil.isAdOpen("book_native")) {
             // Shown only while the book_native ad switch is on.
-            adHelper.showNativeAd("YOUR_NATIVE_PLACEMENT_ID", (mViewBinding as FragmentBookBinding).adContainer)
+            adHelper.showNativeAd("YOUR_NATIVE_PLACEMENT_ID", (mBinding as FragmentBookBinding).adContainer)
         }
     }
 

@@ -1,13 +1,16 @@
 package com.ralteza.freeskitseveryday.module.guide
 
 import android.os.Bundle
+import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.FragmentGuideBinding
 import com.ralteza.freeskitseveryday.module.base.MYBaseFragment
 import helper.StartupHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
     override fun hasToolbar() = false
+
+    override fun getLayoutId(): Int = R.layout.fragment_guide
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

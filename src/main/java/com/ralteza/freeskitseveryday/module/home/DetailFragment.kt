@@ -9,9 +9,10 @@ import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.util.AdSwitchUtil
 import com.ralteza.freeskitseveryday.databinding.FragmentDetailBinding
 import com.ralteza.freeskitseveryday.module.base.MYBaseFragment
-import com.ralteza.freeskitseveryday.module.hot.HotClassFragment
+import androidx.fragment.app.Fragment
+import com.ralteza.freeskitseveryday.R
 import helper.StartupHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.random.Random
 
 /**
@@ -64,6 +65,8 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
 
     override fun hasToolbar(): Boolean = false
 
+    override fun getLayoutId(): Int = R.layout.fragment_detail
+
     fun bindDetail(arrayNum: Int) {
         mBinding.tvTitle.setText(viewModel.titleList[arrayNum])
         mBinding.tvDetail.setText(viewModel.detailList[arrayNum])
@@ -92,13 +95,11 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
             1,
             19,
             0,
-            472,
             ListHelper.getSimpleItemCallback(),
             DetailItemClickListener(
                 startPosition,
                 this
-            ),
-            null
+            )
         ) {
             // item layout resource id
             override fun getItemLayoutId(viewType: Int): Int = 2131427629
@@ -108,7 +109,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
     }
 
     object Navigator {
-        fun start(arrayNum: Int, context: HotClassFragment) {
+        fun start(arrayNum: Int, context: Fragment) {
 
             val starter = ActivityStarter(context)
             // The index travels under the "arrayNum" key.

@@ -21,7 +21,7 @@ import bean.DetailBean
 
 import util.StartupHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import listener.ItemClickListener
 
@@ -33,37 +33,38 @@ import kotlin.random.Random
  */
 class HotClassFragment :
     MYBaseFragment<FragmentHotBinding, HotClassViewModel>() {
-    companion object
 
     override val viewModel by viewModel<HotClassViewModel>()
     override val isCacheEnabled: Boolean
         get() = false
 
+    override fun getLayoutId(): Int = R.layout.fragment_hot
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StartupHelper.setupWindow(requireActivity())
         StartupHelper.setupStatusBar(requireActivity())
-        viewBinding().viewModel = viewModel
-        viewBinding().page = this
-        viewBinding().lifecycleOwner = viewLifecycleOwner
+        mBinding.viewModel = viewModel
+        mBinding.page = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
 
         // Category 2 is shown first, before any button is pressed.
         loadList(2)
-        viewBinding().btnTv.setOnClickListener() {
+        mBinding.btnTv.setOnClickListener() {
             loadList(1)
         }
 
-        viewBinding().btnMovie.setOnClickListener() {
+        mBinding.btnMovie.setOnClickListener() {
             loadList(2)
 
         }
 
-        viewBinding().btnVariety.setOnClickListener() {
+        mBinding.btnVariety.setOnClickListener() {
             loadList(3)
 
         }
 
-        viewBinding().btnComic.setOnClickListener() {
+        mBinding.btnComic.setOnClickListener() {
             loadList(4)
         }
     }
@@ -155,13 +156,13 @@ class HotClassFragment :
                     when(type){
 
 
-                        1->DetailFragment.start(position, this@HotClassFragment)
-                        2->DetailFragment.start(position+12, this@HotClassFragment)
+                        1->DetailFragment.Navigator.start(position, this@HotClassFragment)
+                        2->DetailFragment.Navigator.start(position+12, this@HotClassFragment)
                         3->{
-                            DetailFragment.start(position+24, this@HotClassFragment)
+                            DetailFragment.Navigator.start(position+24, this@HotClassFragment)
 
                         }
-                        4->DetailFragment.start(position+36, this@HotClassFragment)
+                        4->DetailFragment.Navigator.start(position+36, this@HotClassFragment)
                     }
                 }
             }
@@ -193,14 +194,14 @@ class HotClassFragment :
             }
 
 
-            override fun getLayoutId(position: Int): Int {
+            override fun getItemLayoutId(position: Int): Int {
                 return R.layout.item_hot
             }
         }
 
         // Every call installs a new adapter instead of diffing against the previous list.
         adapter.submitList(list)
-        viewBinding().recyclerView.adapter = adapter
+        mBinding.recyclerView.adapter = adapter
 
     }
 

@@ -30,5 +30,5 @@ class HotDetailViewModel(app: Application,args: Bundle) : MYBaseViewModel(app) {
     val position: Int =
         args.getInt("INTENT_POSITION")
     val intros: ArrayList<String> = arrayListOf("都市", "悬疑","现言","古言","军事","玄幻","热血","历史","喜剧","动作","其他剧情","亲情")
-    val dramaList: MutableLiveData<List<DJXDrama>> = MutableLiveData<List<DJXDrama>>()
+    val dramaList: MutableLiveData<MutableList<DJXDrama>> = MutableLiveData<MutableList<DJXDrama>>()
 }

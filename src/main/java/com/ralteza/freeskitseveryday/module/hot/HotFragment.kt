@@ -27,14 +27,16 @@ class HotFragment : BaseFragment<FragmentHot1Binding>() {
 
     private val items = arrayListOf<HotBean>()
 
-    override fun isNeedToolbar(): Boolean {
+    override fun getLayoutId(): Int = R.layout.fragment_hot_1
+
+    override fun hasToolbar(): Boolean {
         return false
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
         // 横向最多3个item
-        getBinding().recyclerView.addItemDecoration(
+        mBinding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
                 DisplayUtils.dp2px(GlobalContext.get().get<Context>(), 10)
@@ -42,21 +44,21 @@ class HotFragment : BaseFragment<FragmentHot1Binding>() {
         )
         // The span count must stay equal to the 3 given to the spacing decoration, or the gaps
         // land on the wrong columns.
-        getBinding().recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
-        getBinding().recyclerView.adapter = object : CommonAdapter<HotBean>(
+        mBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        mBinding.recyclerView.adapter = object : CommonAdapter<HotBean>(
             variableId = 27,
             itemCallback = ListHelper.getSimpleItemCallback(),
             listener = BookGroupThreeListener(this, 1)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_ranking
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_ranking
         }.apply {
             // A copy of items is submitted, so later edits to items reach the grid only if it is
             // submitted again.
             submitList(items.toList())
         }
-        getBinding().imgTop1.setOnClickListener {}
-        getBinding().imgTop2.setOnClickListener {}
-        getBinding().imgTop3.setOnClickListener {}
+        mBinding.imgTop1.setOnClickListener {}
+        mBinding.imgTop2.setOnClickListener {}
+        mBinding.imgTop3.setOnClickListener {}
     }
 
     /**

@@ -50,20 +50,20 @@ class ItemClickHandler(private val fragment: BaseVMFragment<*, *>, private val t
                     if(t.checked){
                         // 条件为真，加入列表
                         val element = t.drama
-                        val isExisted = fragment.getViewModel().selectedList.contains(element)
+                        val isExisted = fragment.getMViewModel().selectedList.contains(element)
                         if(!isExisted){
-                            fragment.getViewModel().selectedList.add(element)
+                            fragment.getMViewModel().selectedList.add(element)
                         }
                     }else{
                         val element = t.drama
-                        val isExisted = fragment.getViewModel().selectedList.contains(element)
+                        val isExisted = fragment.getMViewModel().selectedList.contains(element)
                         if(isExisted){
-                            fragment.getViewModel().selectedList.remove(element)
+                            fragment.getMViewModel().selectedList.remove(element)
                         }
                     }
                     // The count is always taken from the list size, never tracked separately.
-                    fragment.getViewModel().selectedCount.value = fragment.getViewModel().selectedList.size
-                    val fragmentBinding = fragment.getBinding() as FragmentTabBinding
+                    fragment.getMViewModel().selectedCount.value = fragment.getMViewModel().selectedList.size
+                    val fragmentBinding = fragment.mBinding as FragmentTabBinding
                     val rvTab = fragmentBinding.rvFavor
                     //在这里通知刷新
                     rvTab.adapter?.notifyItemChanged(position)

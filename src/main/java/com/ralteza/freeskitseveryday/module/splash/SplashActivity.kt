@@ -57,7 +57,7 @@ class SplashActivity : AhzySplashActivity() {
         if (!skipMainActivity) {
             // Both branches open MainActivity the same way; only an enabled splash ad also stores
             // guide_show as true.
-            if (!AdSwitchUtil.isAdEnabled("splash_ad")) {
+            if (!AdSwitchUtil.isAdOpen("splash_ad")) {
                 val starter = ActivityStarter(this)
                 starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(MainActivity::class.java, null)

@@ -4,36 +4,40 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.BaseViewModel
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdSwitchUtil
 import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.ItemNativeAdBinding
 import com.ralteza.freeskitseveryday.databinding.WallpapersFragmentListBinding
 import com.ralteza.freeskitseveryday.module.base.MYBaseListFragment
 import com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list.wallpaper_details.WallpaperDetailsFragment
-import data.WallpaperItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import entity.WallpaperItem
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class WallpapersListFragment : MYBaseListFragment() {
+class WallpapersListFragment : MYBaseListFragment<ViewBinding, WallpapersListViewModel, WallpaperItem>() {
     companion object {
         const val DEFAULT_PAGE = 0
     }
 
+    override fun getLayoutId(): Int = R.layout.wallpapers_fragment_list
+
     /**
      * The fragment's arguments are passed to the view model factory as its parameters.
      */
-    val viewModel: WallpapersListViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: WallpapersListViewModel by viewModel { parametersOf(arguments) }
 
     // 初始化列表适配器 - 插入native广告
     private val adapter: CommonAdapter<WallpaperItem> by lazy {
-        object : CommonAdapter<WallpaperItem>(27, 19, 0, 472, x, this, null) {
+        object : CommonAdapter<WallpaperItem>(27, 19, 0, ListHelper.getSimpleItemCallback(), this) {
             private val fragment = this@WallpapersListFragment
 
-            override fun n(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     1 -> R.layout.item_native_ad
                     // 壁纸条目布局
@@ -76,11 +80,11 @@ class WallpapersListFragment : MYBaseListFragment() {
                 super.onBindViewHolder(holder, position)
                 when (getItemViewType(position)) {
                     1 -> {
-                        val binding = holder.n as? ItemNativeAdBinding
+                        val binding = holder.binding as? ItemNativeAdBinding
                         binding?.nativeAdView?.let {
                             // 渲染原生广告
-                            if (!a_2.b() && a_2.a("native_ad_mine")) {
-                                fragment.nativeAdHelper.a("your_native_placement_id", it)
+                            if (AdSwitchUtil.isEnabled() && AdSwitchUtil.isAdOpen("native_ad_mine")) {
+                                fragment.nativeAdHelper.showNativeAd("your_native_placement_id", it)
                             }
                         }
                     }
@@ -90,30 +94,30 @@ class WallpapersListFragment : MYBaseListFragment() {
         }
     }
 
-    override fun i(): Boolean {
+    override fun hasToolbar(): Boolean {
         return false
     }
 
-    override fun r(): BaseViewModel {
+    override fun getMViewModel(): WallpapersListViewModel {
         return viewModel
     }
 
     // 点击事件
-    override fun d(itemView: View, view: View, t: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
         // Only coverImg taps open details, passing the item as "item_data".
         val itemVO = t as WallpaperItem
         when (view.id) {
             R.id.coverImg -> {
-                val starter = com.welsalia.base.util.d(this)
-                starter.c("item_data", itemVO)
-                com.welsalia.base.util.d.b(starter, WallpaperDetailsFragment::class.java)
+                val starter = ActivityStarter(this)
+                starter.putParcelable("item_data", itemVO)
+                starter.startFragment(WallpaperDetailsFragment::class.java)
             }
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (g() as WallpapersFragmentListBinding).run {
+        (mBinding as WallpapersFragmentListBinding).run {
             lifecycleOwner = viewLifecycleOwner
             page = this@WallpapersListFragment
             viewModel = this@WallpapersListFragment.viewModel
@@ -125,8 +129,8 @@ class WallpapersListFragment : MYBaseListFragment() {
         viewModel.w = WallpapersListFragment.DEFAULT_PAGE
 
         viewModel.p(LoadType.FETCH)
-        n?.m("")
-        (g() as WallpapersFragmentListBinding).recyclerView.run {
+        toolbar?.title = ""
+        (mBinding as WallpapersFragmentListBinding).recyclerView.run {
             layoutManager = GridLayoutManager(this@WallpapersListFragment.context, 2).also {
                 /**
                  * 广告条目及列表之外的条目占两列，其余条目占一列

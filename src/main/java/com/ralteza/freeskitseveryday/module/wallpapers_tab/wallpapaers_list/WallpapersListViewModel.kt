@@ -1,11 +1,12 @@
 package com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list
 
+import android.app.Application
 import android.content.Context
 import api.WallpaperApi
 import com.ralteza.freeskitseveryday.module.base.MYBaseListViewModel
-import data.WallpaperItem
+import entity.WallpaperItem
 
-class WallpapersListViewModel : MYBaseListViewModel<WallpaperItem>(null) {
+class WallpapersListViewModel(app: Application) : MYBaseListViewModel<WallpaperItem>(app) {
     override suspend fun a(): List<WallpaperItem>? {
         val context = mContext as Context
         // Assigned before every request.

@@ -1,32 +1,37 @@
 package com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list.wallpaper_details
 
 import android.os.Bundle
+import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
+import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.FragmentWallpaperDetailsBinding
 import com.ralteza.freeskitseveryday.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class WallpaperDetailsFragment : MYBaseFragment() {
+class WallpaperDetailsFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
 
     /**
      * The Koin delegate is lazy, so its parameters come from the arguments present when viewModel
      * is first read.
      */
-    private val viewModel by viewModel<WallpaperDetailsViewModel>(parameters = { e7.b_2.a(arguments) })
+    override val viewModel by viewModel<WallpaperDetailsViewModel>(parameters = { parametersOf(arguments) })
 
-    override fun i(): Boolean = false
+    override fun hasToolbar(): Boolean = false
+
+    override fun getLayoutId(): Int = R.layout.fragment_wallpaper_details
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (g() as FragmentWallpaperDetailsBinding).viewModel = viewModel
-        (g() as FragmentWallpaperDetailsBinding).page = this
-        (g() as FragmentWallpaperDetailsBinding).lifecycleOwner = viewLifecycleOwner
-        n?.m("")
+        (mBinding as FragmentWallpaperDetailsBinding).viewModel = viewModel
+        (mBinding as FragmentWallpaperDetailsBinding).page = this
+        (mBinding as FragmentWallpaperDetailsBinding).lifecycleOwner = viewLifecycleOwner
+        toolbar?.title = ""
 
-        t("inters_ad_tab") {
+        showInterstitialAd("inters_ad_tab") {
 
         }
     }
 
-    override fun r(): BaseViewModel = viewModel
+    override fun getMViewModel(): BaseViewModel = viewModel
 }

@@ -1,6 +1,8 @@
 package com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list.wallpaper_details
 
+import android.app.Application
 import android.graphics.Bitmap
+import android.os.Bundle
 import android.graphics.BitmapFactory
 import com.ralteza.freeskitseveryday.module.base.MYBaseViewModel
 import entity.WallpaperItem
@@ -12,7 +14,10 @@ import java.net.URL
 import java.util.Date
 import m7.h_2
 
-class WallpaperDetailsViewModel protected constructor() : MYBaseViewModel(null) {
+class WallpaperDetailsViewModel(app: Application, args: Bundle?) : MYBaseViewModel(app) {
+
+    /** The wallpaper the list put under "item_data". */
+    val item: WallpaperItem? = args?.getParcelable("item_data")
 
     /**
      * Blocking network read; do not call on the main thread. Returns null when imgUrl is null or

@@ -1,0 +1,41 @@
+package com.ralteza.freeskitseveryday.module.base
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.topon.module.interstitial.InterstitialAdListener
+import com.welsalia.topon.module.nativee.NativeAdHelper2
+import listener.ItemClickListener
+
+/**
+ * A page showing its view model's list: the adapter [v] goes on the layout's RecyclerView and gets
+ * every loaded list; a tapped row reaches [onItemClick].
+ */
+abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : MYBaseFragment<VB, VM>(), ItemClickListener<Any> {
+
+    val nativeAdHelper by lazy { NativeAdHelper2(requireActivity()) }
+
+    abstract fun v(): CommonAdapter<T>
+
+    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {}
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        findRecyclerView(mBinding.root)?.adapter = v()
+        viewModel.dataList.observe(viewLifecycleOwner) { v().submitList(it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun interstitialListener(): InterstitialAdListener =
+        InterstitialFragmentListener(this as MYBaseListFragment<ViewBinding, BaseListViewModel<Any>, Any>)
+
+    private fun findRecyclerView(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRecyclerView(view.getChildAt(it)) }
+        else -> null
+    }
+}

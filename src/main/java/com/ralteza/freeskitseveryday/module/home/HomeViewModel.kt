@@ -1,0 +1,6 @@
+package com.ralteza.freeskitseveryday.module.home
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+class HomeViewModel(app: Application) : BaseViewModel(app)

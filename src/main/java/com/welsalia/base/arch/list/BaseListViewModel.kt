@@ -1,0 +1,65 @@
+package com.welsalia.base.arch.list
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.LoadType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * A view model that loads a list page by page: [a] loads the page after [x]; a load that fails keeps
+ * the list and the page counter as they were.
+ */
+abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(application) {
+
+    /** The page FETCH and REFRESH start from. */
+    var v: Int = 0
+
+    /** The last page loaded. */
+    var x: Int = 0
+
+    /** How many pages the list holds. */
+    var w: Int = 0
+
+    /** The loaded items. */
+    val dataList = MutableLiveData<List<T>>(emptyList())
+
+    /** Whether the last load failed. */
+    val loadFailed = MutableLiveData(false)
+
+    /** Set once an interstitial ad has been shown over this list. */
+    val interstitialShown = MutableLiveData(false)
+
+    val q: List<T>
+        get() = dataList.value ?: emptyList()
+
+    /** Loads the page after [x]. */
+    abstract suspend fun a(): List<T>?
+
+    /** Loads a page: FETCH and REFRESH start again from page [v], LOAD_MORE appends the next page. */
+    fun p(type: LoadType) {
+        if (type != LoadType.LOAD_MORE) {
+            x = v
+            w = 0
+        }
+        viewModelScope.launch {
+            val page = try {
+                withContext(Dispatchers.IO) { a() }
+            } catch (e: Exception) {
+                loadFailed.value = true
+                return@launch
+            }
+            loadFailed.value = false
+            x += 1
+            w += 1
+            dataList.value = if (type == LoadType.LOAD_MORE) q + page.orEmpty() else page.orEmpty()
+        }
+    }
+
+    open fun onInterstitialAdShown() {
+        interstitialShown.value = true
+    }
+}
