@@ -1,0 +1,40 @@
+package com.ralteza.freeskitseveryday
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.ralteza.freeskitseveryday.module.main.MainActivity
+import com.ralteza.freeskitseveryday.module.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Runs what is queued on the main thread, as the device would between frames. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Starts the app from its launcher activity and follows the splash to the main screen. */
+fun startApp(): MainActivity {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    idle()
+    return open(shadowOf(splash).nextStartedActivity) as MainActivity
+}
+
+/** Creates and shows the activity an intent starts (a page opened with ActivityStarter, say). */
+fun open(intent: Intent): Activity {
+    val clazz = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+    return Robolectric.buildActivity(clazz, intent).setup().get().also { idle() }
+}
+
+/** Opens the page the activity started last. */
+fun openNext(activity: Activity): FragmentActivity = open(shadowOf(activity).nextStartedActivity) as FragmentActivity
+
+/** The texts the view shows, in layout order. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
