@@ -1,12 +1,10 @@
 package com.ralteza.freeskitseveryday
 
 import androidx.viewbinding.ViewBinding
-import com.google.android.material.tabs.TabLayout
 import com.ralteza.freeskitseveryday.module.base.InterstitialFragmentListener
 import com.ralteza.freeskitseveryday.module.base.MYBaseListFragment
 import com.ralteza.freeskitseveryday.module.base.RewardFragmentListener
 import com.ralteza.freeskitseveryday.module.book.BookFragment
-import com.ralteza.freeskitseveryday.module.main.MainActivity
 import com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list.WallpapersListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import org.junit.Assert.assertEquals
@@ -21,12 +19,6 @@ import org.robolectric.shadows.ShadowLog
 class AdListenersTest {
 
     private val reminder = "请坚持看完哟,否则无法使用该功能!~"
-
-    private fun MainActivity.page(tab: Int) = run {
-        findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
-        idle()
-        supportFragmentManager.findFragmentById(R.id.container)!!
-    }
 
     private fun reminders() = ShadowLog.getLogs().count { it.msg == reminder }
 

@@ -6,7 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.google.android.material.tabs.TabLayout
 import com.ralteza.freeskitseveryday.module.main.MainActivity
 import com.ralteza.freeskitseveryday.module.splash.SplashActivity
 import org.robolectric.Robolectric
@@ -20,6 +26,31 @@ fun startApp(): MainActivity {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     idle()
     return open(shadowOf(splash).nextStartedActivity) as MainActivity
+}
+
+/** Selects a tab of the main screen and gives the page it shows. */
+fun MainActivity.page(tab: Int): Fragment {
+    findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
+    idle()
+    return supportFragmentManager.findFragmentById(R.id.container)!!
+}
+
+/** The views of the list's rows, laid out as on screen. */
+fun rows(list: RecyclerView): List<View> {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 4000)
+    return (0 until list.childCount).map { list.getChildAt(it) }
+}
+
+/** The short-drama service's answer to a request, as the screens get it. */
+fun answer(request: (IDJXService.IDJXCallback) -> Unit): Any? {
+    var answer: Any? = null
+    request(object : IDJXService.IDJXCallback {
+        override fun onSuccess(result: Any?, others: DJXOthers?) { answer = result }
+        override fun onError(error: DJXError) { answer = error }
+    })
+    idle()
+    return answer
 }
 
 /** Creates and shows the activity an intent starts (a page opened with ActivityStarter, say). */

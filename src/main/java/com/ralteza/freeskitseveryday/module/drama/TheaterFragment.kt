@@ -54,12 +54,12 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
     private fun showCategories() {
         mBinding.tabLayout.removeAllTabs()
         viewModel.categoryList.forEach { category ->
+            // the tab puts its text into the custom view's text1
             val title = TextView(requireContext()).apply {
                 id = android.R.id.text1
-                text = category as String
                 textSize = 16F
             }
-            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setCustomView(title).setTag(category))
+            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setCustomView(title).setText(category as String).setTag(category))
         }
     }
 }
