@@ -10,11 +10,13 @@ import com.ralteza.freeskitseveryday.module.home.DetailViewModel
 import com.ralteza.freeskitseveryday.module.hot.HotClassViewModel
 import com.ralteza.freeskitseveryday.module.hot.HotDetailViewModel
 import com.ralteza.freeskitseveryday.module.mine.HistoryViewModel
+import com.ralteza.freeskitseveryday.module.search.SearchDatabase
 import com.ralteza.freeskitseveryday.module.search.SearchViewModel
 import com.ralteza.freeskitseveryday.module.tab.TabViewModel
 import com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list.WallpapersListViewModel
 import com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list.wallpaper_details.WallpaperDetailsViewModel
 import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -32,7 +34,8 @@ val appModule = module {
     viewModel { TheaterViewModel(androidApplication()) }
     viewModel { DramaViewModel(androidApplication()) }
     viewModel { DramaDetailViewModel(androidApplication()) }
-    viewModel { SearchViewModel(androidApplication()) }
+    single { SearchDatabase.build(androidContext()).searchHistoryDao() }
+    viewModel { SearchViewModel(androidApplication(), get()) }
     viewModel { TabViewModel(androidApplication()) }
     viewModel { HistoryViewModel(androidApplication()) }
     viewModel { WallpapersListViewModel(androidApplication()) }

@@ -21,6 +21,16 @@ import org.robolectric.Shadows.shadowOf
 /** Runs what is queued on the main thread, as the device would between frames. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+/** Runs the main thread until [done] holds, while work on other threads (the database's) goes on. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+        idle()
+    }
+}
+
 /** Starts the app from its launcher activity and follows the splash to the main screen. */
 fun startApp(): MainActivity {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

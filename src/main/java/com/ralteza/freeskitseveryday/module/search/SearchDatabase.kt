@@ -12,12 +12,7 @@ abstract class SearchDatabase : RoomDatabase() {
     abstract fun searchHistoryDao(): SearchHistoryDao
 
     companion object {
-        @Volatile
-        private var instance: SearchDatabase? = null
-
-        fun get(context: Context): SearchDatabase = instance ?: synchronized(this) {
-            instance ?: Room.databaseBuilder(context.applicationContext, SearchDatabase::class.java, "search.db").build()
-                .also { instance = it }
-        }
+        fun build(context: Context): SearchDatabase =
+            Room.databaseBuilder(context.applicationContext, SearchDatabase::class.java, "search.db").build()
     }
 }

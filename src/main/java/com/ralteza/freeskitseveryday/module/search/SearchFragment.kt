@@ -45,6 +45,8 @@ class SearchFragment : BaseVMFragment<FragmentSearchBinding, SearchViewModel>() 
             (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) search(mBinding.etSearch.text.toString()) }
         }
         mBinding.tvClear.setOnClickListener { viewModel.clearHistory() }
+        // once a search has answered, its results take the hot list's place
+        viewModel.resultListener = SearchViewModel.ResultListener { mBinding.rvHot.visibility = View.GONE }
         viewModel.loadSuggestions()
     }
 

@@ -12,7 +12,7 @@ import entity.SearchHistoryEntity
 interface SearchHistoryDao {
 
     /** The id of the row holding [keyword], 0 when there is none. */
-    @Query("SELECT id FROM search_history WHERE keyword = :keyword LIMIT 1")
+    @Query("SELECT IFNULL(MAX(id), 0) FROM search_history WHERE keyword = :keyword")
     suspend fun findIdByKeyword(keyword: String): Int
 
     /** Inserts a row, or replaces the row of the same id. */

@@ -14,13 +14,11 @@ import kotlinx.coroutines.launch
  * Search: [searchResults] holds the service's hot list, [suggestions] the dramas matching the last
  * keyword; every search is saved in the history.
  */
-class SearchViewModel(app: Application) : MYBaseViewModel(app) {
+class SearchViewModel(app: Application, val db: SearchHistoryDao) : MYBaseViewModel(app) {
 
     fun interface ResultListener {
         fun onResultLoaded()
     }
-
-    val db: SearchHistoryDao = SearchDatabase.get(app).searchHistoryDao()
 
     val history: LiveData<List<SearchHistoryEntity>> = db.all()
 
