@@ -1,6 +1,7 @@
 package com.ralteza.freeskitseveryday
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -16,6 +17,8 @@ import com.google.android.material.tabs.TabLayout
 import com.ralteza.freeskitseveryday.module.main.MainActivity
 import com.ralteza.freeskitseveryday.module.splash.SplashActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import wallpaper.server.WallpaperServer
 import org.robolectric.Shadows.shadowOf
 
 /** Runs what is queued on the main thread, as the device would between frames. */
@@ -29,6 +32,12 @@ fun waitFor(done: () -> Boolean) {
         Thread.sleep(10)
         idle()
     }
+}
+
+/** Starts the stand-in wallpaper server and points the app's wallpaper API setting at it. */
+fun startWallpaperServer(): WallpaperServer = WallpaperServer().also {
+    RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
+        .putString("wallpaper_api_base_url", it.baseUrl).commit()
 }
 
 /** Starts the app from its launcher activity and follows the splash to the main screen. */

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class StartApp {
     @Test
     fun start() {
+        startWallpaperServer()
         val main = startApp()
         val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
         println("== main screen tabs: " + (0 until tabs.tabCount).joinToString(" | ") { tabs.getTabAt(it)!!.text!! })

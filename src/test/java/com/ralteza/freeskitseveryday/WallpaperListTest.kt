@@ -1,0 +1,66 @@
+package com.ralteza.freeskitseveryday
+
+import androidx.recyclerview.widget.GridLayoutManager
+import com.anythink.nativead.api.ATNativeAdView
+import com.ralteza.freeskitseveryday.databinding.WallpapersFragmentListBinding
+import com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list.WallpapersListFragment
+import com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list.wallpaper_details.WallpaperDetailsFragment
+import com.welsalia.base.arch.LoadType
+import entity.WallpaperItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class WallpaperListTest {
+
+    private val server = startWallpaperServer()
+
+    @After
+    fun stopServer() = server.close()
+
+    private fun openList(): WallpapersListFragment =
+        (startApp().page(4) as WallpapersListFragment).also { list -> waitFor { list.v().itemCount > 0 } }
+
+    @Test
+    fun firstPageShowsTheServersWallpapersAndACoverOpensItsDetails() {
+        val list = openList()
+        val grid = (list.mBinding as WallpapersFragmentListBinding).recyclerView
+        val titles = listOf("夜色海湾", "深蓝星空", "松林晨雾", "落日峡谷", "城市灯火", "雪山之巅")
+        assertEquals(titles, list.viewModel.q.map { it.title })
+
+        val cells = rows(grid)
+        assertEquals(titles.take(5), cells.take(5).map { it.contentDescription })
+        assertTrue(cells[5] is ATNativeAdView)
+        val spans = (grid.layoutManager as GridLayoutManager).spanSizeLookup
+        assertEquals(listOf(1, 1, 1, 1, 1, 2, 2), (0..6).map { spans.getSpanSize(it) })
+
+        cells[2].performClick()
+        val page = openNext(list.requireActivity())
+        val details = page.supportFragmentManager.fragments.single() as WallpaperDetailsFragment
+        assertEquals(103L, details.requireArguments().getParcelable<WallpaperItem>("item_data")!!.wallpaperId)
+    }
+
+    @Test
+    fun aRefusedRequestLeavesTheListAsItWas() {
+        val list = openList()
+        val viewModel = list.viewModel
+        val loaded = viewModel.q
+
+        viewModel.x = -1
+        viewModel.p(LoadType.LOAD_MORE)
+        waitFor { viewModel.loadFailed.value == true }
+        assertEquals(loaded, viewModel.q)
+        assertEquals(-1, viewModel.x)
+
+        viewModel.x = 1
+        viewModel.p(LoadType.LOAD_MORE)
+        waitFor { viewModel.q.size == 12 }
+        assertFalse(viewModel.loadFailed.value!!)
+        assertEquals(2, viewModel.x)
+    }
+}
