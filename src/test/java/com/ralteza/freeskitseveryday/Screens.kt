@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
@@ -19,6 +20,7 @@ import com.ralteza.freeskitseveryday.module.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import wallpaper.server.WallpaperServer
+import java.util.concurrent.Executor
 import org.robolectric.Shadows.shadowOf
 
 /** Runs what is queued on the main thread, as the device would between frames. */
@@ -40,8 +42,12 @@ fun startWallpaperServer(): WallpaperServer = WallpaperServer().also {
         .putString("wallpaper_api_base_url", it.baseUrl).commit()
 }
 
-/** Starts the app from its launcher activity and follows the splash to the main screen. */
+/**
+ * Starts the app from its launcher activity and follows the splash to the main screen. Lists compute
+ * their diffs on the submitting thread here, so a list is on screen once the main thread has idled.
+ */
 fun startApp(): MainActivity {
+    AsyncDifferConfig.Builder::class.java.getDeclaredField("sDiffExecutor").apply { isAccessible = true }.set(null, Executor { it.run() })
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     idle()
     return open(shadowOf(splash).nextStartedActivity) as MainActivity

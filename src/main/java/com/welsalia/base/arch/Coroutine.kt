@@ -5,10 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 /**
- * A block started at once on Dispatchers.IO; its callbacks, set right after, run on the scope's
- * (main) dispatcher when the block ends.
+ * A block run on Dispatchers.IO; its callbacks, set right after, run on the scope's (main)
+ * dispatcher when the block ends.
  */
 class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
     private var success: (suspend CoroutineScope.(T) -> Unit)? = null
@@ -16,6 +17,8 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
 
     init {
         scope.launch {
+            // first let the caller set the callbacks: a quick block could otherwise end before them
+            yield()
             val result = try {
                 withContext(Dispatchers.IO) { block() }
             } catch (e: CancellationException) {
