@@ -139,7 +139,7 @@ public class AstItemHomePushBindingImpl extends AstItemHomePushBinding {
                 // read String.format("%.1f", item.rating)
                 stringValueOf = java.lang.String.format("%.1f", itemGetRating);
                 // read TextUtils.join(" ", item.tagNameList)
-                androidxDatabindingAdaptersTextViewBindingJoinStringItemTagNameList = TextUtils.join(" ", itemTagNameList);
+                androidxDatabindingAdaptersTextViewBindingJoinStringItemTagNameList = itemTagNameList == null ? null : TextUtils.join(" ", itemTagNameList);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
