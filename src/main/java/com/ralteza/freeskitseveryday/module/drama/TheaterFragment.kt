@@ -1,16 +1,11 @@
 package com.ralteza.freeskitseveryday.module.drama
 
 import android.os.Bundle
-import android.view.View
 import android.widget.TextView
-import com.bytedance.sdk.djx.model.DJXDrama
 import com.google.android.material.tabs.TabLayout
 import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.FragmentTheaterBinding
 import com.ralteza.freeskitseveryday.module.base.MYBaseFragment
-import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.arch.list.adapter.CommonAdapter
-import listener.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The theater tab: one tab per short-drama category, the selected category's dramas below. */
@@ -18,15 +13,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
 
     override val viewModel by viewModel<TheaterViewModel>()
 
-    private val adapter = object : CommonAdapter<DJXDrama>(27, itemCallback = ListHelper.getSimpleItemCallback(),
-            listener = object : ItemClickListener<DJXDrama> {
-                override fun onItemClick(itemView: View, view: View, item: DJXDrama, position: Int) {
-                    DramaDetailFragment.dramaList = item
-                    DramaDetailFragment.start(requireContext())
-                }
-            }) {
-        override fun getItemLayoutId(viewType: Int): Int = R.layout.item_drama
-    }
+    private val adapter = DramaListAdapter(R.layout.item_drama)
 
     override fun getLayoutId(): Int = R.layout.fragment_theater
 

@@ -4,14 +4,11 @@ import android.os.Bundle
 import android.view.View
 import bean.HotBean
 import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.model.DJXDrama
 import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.FragmentHotDetailBinding
-import com.ralteza.freeskitseveryday.module.drama.DramaDetailFragment
+import com.ralteza.freeskitseveryday.module.drama.DramaListAdapter
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.arch.list.adapter.CommonAdapter
-import listener.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -35,15 +32,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
         val beans = arguments?.getParcelableArrayList<HotBean>(INTENT_HOTBEANS).orEmpty()
         viewModel.hotBean.observe(viewLifecycleOwner) { shown -> hotAdapter.submitList(beans.filter { it.title != shown.title }) }
 
-        val dramaAdapter = object : CommonAdapter<DJXDrama>(27, itemCallback = ListHelper.getSimpleItemCallback(),
-                listener = object : ItemClickListener<DJXDrama> {
-                    override fun onItemClick(itemView: View, view: View, item: DJXDrama, position: Int) {
-                        DramaDetailFragment.dramaList = item
-                        DramaDetailFragment.start(requireContext())
-                    }
-                }) {
-            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_drama
-        }
+        val dramaAdapter = DramaListAdapter(R.layout.item_drama)
         mBinding.rvDrama.adapter = dramaAdapter
         viewModel.dramaList.observe(viewLifecycleOwner) { dramaAdapter.submitList(it.toList()) }
         DJXSdk.service().requestPopularDrama(1, DRAMA_COUNT, DramaCallback(viewModel))
