@@ -5,6 +5,7 @@ import entity.WallpaperItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import preference.PreferenceUtil
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -20,11 +21,10 @@ object WallpaperApi {
     class PageResponse(val list: List<WallpaperItem>)
 
     private val baseUrl: String
-        get() {
-            val default = java.util.Properties().apply { context.assets.open("wallpaper_api.properties").use { load(it) } }
-            return context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
-                .getString("wallpaper_api_base_url", null) ?: default.getProperty("wallpaper_api_base_url")
-        }
+        get() = PreferenceUtil.getValue(context, KEY_BASE_URL,
+            PreferenceUtil.assetSettings(context, "wallpaper_api.properties").getProperty(KEY_BASE_URL))
+
+    private const val KEY_BASE_URL = "wallpaper_api_base_url"
 
     /** Page [page] of the wallpaper list; throws IOException when the server refuses. */
     suspend fun requestPage(page: String): PageResponse = withContext(Dispatchers.IO) {

@@ -9,8 +9,8 @@ import app.di.appModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import preference.PreferenceUtil
 import startup.StartupHelper
-import java.util.Properties
 
 /** Starts the app's view model graph, the short-drama service, the record database and the live plugin. */
 class App : Application() {
@@ -34,7 +34,7 @@ class App : Application() {
 
     /** Starts the live plugin with the app id of assets/live_plugin.properties. */
     fun initLivePlugin() {
-        val appId = Properties().apply { assets.open("live_plugin.properties").use { load(it) } }.getProperty("live_app_id")
+        val appId = PreferenceUtil.assetSettings(this, "live_plugin.properties").getProperty("live_app_id")
         LivePluginHelper.initLive(this, appId, ILiveHostContextParam.Builder(), object : ILiveInitCallback {
             override fun onLiveInitFinish() {
                 liveInitialized = true

@@ -2,6 +2,7 @@ package com.welsalia.common.util
 
 import android.content.Context
 import org.koin.core.context.GlobalContext
+import preference.PreferenceUtil
 import java.util.Properties
 
 /**
@@ -13,9 +14,7 @@ object AdSwitchUtil {
     private val context: Context
         get() = GlobalContext.get().get()
 
-    private val defaults: Properties by lazy {
-        Properties().apply { context.assets.open("ad_switch.properties").use { load(it) } }
-    }
+    private val defaults: Properties by lazy { PreferenceUtil.assetSettings(context, "ad_switch.properties") }
 
     private fun switch(key: String): Boolean =
         context.getSharedPreferences("ad_switch", Context.MODE_PRIVATE).getBoolean(key, defaults.getProperty(key) == "true")
