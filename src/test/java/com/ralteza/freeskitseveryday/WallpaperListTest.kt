@@ -33,11 +33,26 @@ class WallpaperListTest {
         val titles = listOf("夜色海湾", "深蓝星空", "松林晨雾", "落日峡谷", "城市灯火", "雪山之巅")
         assertEquals(titles, list.viewModel.q.map { it.title })
 
+        grid.scrollBy(0, 100_000)
+        grid.scrollBy(0, -1_000)
+        grid.scrollBy(0, 100_000)
+        waitFor { list.viewModel.q.size == 12 }
+        assertEquals((101L..112L).toList(), list.viewModel.q.map { it.wallpaperId })
+        val twelve = list.viewModel.q
+        grid.scrollBy(0, 100_000)
+        waitFor { list.viewModel.q !== twelve }
+        val emptyPageBack = list.viewModel.q
+        grid.scrollBy(0, -1_000)
+        grid.scrollBy(0, 100_000)
+        Thread.sleep(300)
+        idle()
+        assertTrue(emptyPageBack === list.viewModel.q && emptyPageBack.size == 12)
+
         val cells = rows(grid)
         assertEquals(titles.take(5), cells.take(5).map { it.contentDescription })
         assertTrue(cells[5] is ATNativeAdView)
         val spans = (grid.layoutManager as GridLayoutManager).spanSizeLookup
-        assertEquals(listOf(1, 1, 1, 1, 1, 2, 2), (0..6).map { spans.getSpanSize(it) })
+        assertEquals(listOf(1, 1, 1, 1, 1, 2, 1, 2), (0..6).map { spans.getSpanSize(it) } + spans.getSpanSize(12))
 
         cells[2].performClick()
         val page = openNext(list.requireActivity())

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.topon.module.interstitial.InterstitialAdListener
@@ -13,7 +14,8 @@ import listener.ItemClickListener
 
 /**
  * A page showing its view model's list: the adapter [v] goes on the layout's RecyclerView and gets
- * every loaded list; a tapped row reaches [onItemClick].
+ * every loaded list; once its last row is on screen the next page is loaded; a tapped row reaches
+ * [onItemClick].
  */
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : MYBaseFragment<VB, VM>(), ItemClickListener<Any> {
 
@@ -25,7 +27,14 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        findRecyclerView(mBinding.root)?.adapter = v()
+        findRecyclerView(mBinding.root)?.run {
+            adapter = v()
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    if (layoutManager?.findViewByPosition(v().itemCount - 1) != null) viewModel.p(LoadType.LOAD_MORE)
+                }
+            })
+        }
         viewModel.dataList.observe(viewLifecycleOwner) { v().submitList(it) }
     }
 

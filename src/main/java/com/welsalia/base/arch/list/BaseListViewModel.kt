@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * A view model that loads a list page by page: [a] loads the page after [x]; a load that fails keeps
- * the list and the page counter as they were.
+ * the list and the page counter as they were. LOAD_MORE asks for nothing while a load runs or once a
+ * page has come back empty.
  */
 abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(application) {
 
@@ -33,6 +34,11 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
     /** Set once an interstitial ad has been shown over this list. */
     val interstitialShown = MutableLiveData(false)
 
+    private var loading = false
+
+    /** Set once a page comes back empty: there is nothing more to load. */
+    private var noMore = false
+
     val q: List<T>
         get() = dataList.value ?: emptyList()
 
@@ -41,6 +47,8 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
 
     /** Loads a page: FETCH and REFRESH start again from page [v], LOAD_MORE appends the next page. */
     fun p(type: LoadType) {
+        if (type == LoadType.LOAD_MORE && (loading || noMore)) return
+        loading = true
         if (type != LoadType.LOAD_MORE) {
             x = v
             w = 0
@@ -51,8 +59,11 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
             } catch (e: Exception) {
                 loadFailed.value = true
                 return@launch
+            } finally {
+                loading = false
             }
             loadFailed.value = false
+            noMore = page.isNullOrEmpty()
             x += 1
             w += 1
             dataList.value = if (type == LoadType.LOAD_MORE) q + page.orEmpty() else page.orEmpty()
