@@ -1,17 +1,11 @@
-// Stand-in for the maker's TopOn (AnyThink) ad library: it keeps which placement serves which ad
-// position, and loads no ad.
+// Stand-in for the maker's TopOn (AnyThink) ad library: it takes the app's ad placements, keeps
+// nothing and loads no ad.
 package com.welsalia.topon
 
 object TopOnGlobalCallBack {
 
     enum class AdType { SPLASH, INTERSTITIAL, REWARD, NATIVE }
 
-    private val placements = HashMap<String, String>()
-
-    /** Registers [placementId] as the ad of type [type] for each of [positions]. */
-    fun register(placementId: String, type: AdType, positions: Array<String>) {
-        positions.forEach { placements[it] = placementId }
-    }
-
-    fun placementOf(position: String): String? = placements[position]
+    /** Takes [placementId] as the ad of type [type] for [positions]; with no ads, nothing is kept. */
+    fun register(placementId: String, type: AdType, positions: Array<String>) {}
 }

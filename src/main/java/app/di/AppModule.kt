@@ -3,7 +3,6 @@ package app.di
 import com.ralteza.freeskitseveryday.module.book.BookDetailViewModel
 import com.ralteza.freeskitseveryday.module.book.BookViewModel
 import com.ralteza.freeskitseveryday.module.drama.DramaDetailViewModel
-import com.ralteza.freeskitseveryday.module.drama.DramaViewModel
 import com.ralteza.freeskitseveryday.module.drama.TheaterViewModel
 import com.ralteza.freeskitseveryday.module.guide.GuideViewModel
 import com.ralteza.freeskitseveryday.module.home.DetailViewModel
@@ -20,7 +19,10 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-/** Every view model a screen obtains `by viewModel()`, each given what its screen passes. */
+/**
+ * The app's three view-model definitions, every view model a screen obtains `by viewModel()` (each
+ * given what its screen passes), and the search history's DAO.
+ */
 val appModule = module {
     viewModel(definition = MainViewModelDefinition)
     viewModel(definition = HomeViewModelDefinition)
@@ -32,7 +34,6 @@ val appModule = module {
     viewModel { BookViewModel(androidApplication()) }
     viewModel { BookDetailViewModel(androidApplication()) }
     viewModel { TheaterViewModel(androidApplication()) }
-    viewModel { DramaViewModel(androidApplication()) }
     viewModel { DramaDetailViewModel(androidApplication()) }
     single { SearchDatabase.build(androidContext()).searchHistoryDao() }
     viewModel { SearchViewModel(androidApplication(), get()) }

@@ -66,7 +66,7 @@ object DJXSdk {
                 val dramas = List(arr.length()) { i ->
                     val o = arr.getJSONObject(i)
                     val d = DJXDrama(
-                        o.getLong("id"), o.getString("title"), o.getString("coverImage"),
+                        o.getLong("id"), o.getString("title"),
                         o.getString("desc"), o.getString("category"), o.getInt("total")
                     )
                     require(d.type in categories) { "drama ${d.id} has unknown category ${d.type}" }

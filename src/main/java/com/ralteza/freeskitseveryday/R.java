@@ -799,13 +799,9 @@ public final class R {
 
     public static final class id {
 
-        public static final int TvActor = 2131230745;
-
         public static final int adContainer = 2131233093;
 
         public static final int adView = 2131233094;
-
-        public static final int banner = 2131231077;
 
         public static final int btnClear = 2131233095;
 
@@ -824,12 +820,6 @@ public final class R {
         public static final int coverImg = 2131233102;
 
         public static final int etSearch = 2131233103;
-
-        public static final int event1 = 2131231467;
-
-        public static final int event11 = 2131231468;
-
-        public static final int event111 = 2131231469;
 
         public static final int flContainer = 2131233104;
 
@@ -855,21 +845,11 @@ public final class R {
 
         public static final int ivStart = 2131233112;
 
-        public static final int ivTab1 = 2131231556;
-
-        public static final int ivTab2 = 2131231557;
-
-        public static final int ivTab3 = 2131231558;
-
-        public static final int ivTab4 = 2131231559;
-
         public static final int ivTx = 2131231561;
 
         public static final int ivUnSel = 2131231562;
 
         public static final int ivWallpaper = 2131233113;
-
-        public static final int llSearch = 2131232207;
 
         public static final int messageText = 2131233114;
 
@@ -895,15 +875,9 @@ public final class R {
 
         public static final int rvHot = 2131232407;
 
-        public static final int rvLike = 2131232408;
-
         public static final int rvList = 2131232409;
 
-        public static final int rvPush = 2131232410;
-
         public static final int rvResult = 2131233124;
-
-        public static final int rvTag = 2131232411;
 
         public static final int rvViewHistory = 2131233125;
 
@@ -919,13 +893,9 @@ public final class R {
 
         public static final int tvClear = 2131233131;
 
-        public static final int tvCollect = 2131233080;
-
         public static final int tvConfirm = 2131233132;
 
         public static final int tvCount = 2131233133;
-
-        public static final int tvDay = 2131233081;
 
         public static final int tvDelete = 2131233134;
 
@@ -941,10 +911,6 @@ public final class R {
 
         public static final int tvKeyword = 2131233139;
 
-        public static final int tvMonth = 2131233083;
-
-        public static final int tvMore = 2131233084;
-
         public static final int tvName = 2131233085;
 
         public static final int tvPlays = 2131233140;
@@ -952,8 +918,6 @@ public final class R {
         public static final int tvScore = 2131233086;
 
         public static final int tvSearch = 2131233141;
-
-        public static final int tvSeeDetails = 2131233087;
 
         public static final int tvSet = 2131233142;
 
@@ -974,8 +938,6 @@ public final class R {
         public static final int tvTx = 2131233091;
 
         public static final int tvType = 2131233148;
-
-        public static final int tvWeek = 2131233092;
 
         public static final int viewLine = 2131233149;
     }

@@ -58,7 +58,7 @@ class DataBindingLookupTest {
     }
 
     @Test fun rootTagGivesTheLayoutId() {
-        val mapper = androidx.databinding.DataBinderMapperImpl()
+        val mapper = DataBinderMapperImpl()
 
         assertEquals(R.layout.fragment_detail, mapper.getLayoutId("layout/fragment_detail_0"))
         assertEquals(0, mapper.getLayoutId("layout/no_such_layout_0"))

@@ -6,14 +6,12 @@ package com.bytedance.sdk.djx.model
 class DJXDrama(
     val id: Long,
     val title: String,
-    val coverImage: String,
     val desc: String,
     val type: String,
     val total: Int
 ) {
     override fun equals(other: Any?): Boolean = other is DJXDrama && other.id == id
     override fun hashCode(): Int = id.hashCode()
-    override fun toString(): String = "DJXDrama(id=$id, title=$title, type=$type, total=$total)"
 }
 
 data class DJXError(val code: Int, val msg: String)

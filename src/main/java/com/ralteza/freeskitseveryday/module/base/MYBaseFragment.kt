@@ -31,7 +31,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     open fun isNotNeedShake(): Boolean = false
 
-    /** Whether the page's content may be kept between visits; the hot list rebuilds it each time. */
+    /** Whether the page's content may be kept between visits. */
     open val isCacheEnabled: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {

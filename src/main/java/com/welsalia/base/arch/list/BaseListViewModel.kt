@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(application) {
 
-    /** The page FETCH and REFRESH start from. */
+    /** The page FETCH starts from. */
     var v: Int = 0
 
     /** The last page loaded. */
@@ -45,7 +45,7 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
     /** Loads the page after [x]. */
     abstract suspend fun a(): List<T>?
 
-    /** Loads a page: FETCH and REFRESH start again from page [v], LOAD_MORE appends the next page. */
+    /** Loads a page: FETCH starts again from page [v], LOAD_MORE appends the next page. */
     fun p(type: LoadType) {
         if (type == LoadType.LOAD_MORE && (loading || noMore)) return
         loading = true

@@ -41,7 +41,7 @@ class WallpaperDetailsFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
         (mBinding as FragmentWallpaperDetailsBinding).tvSet.setOnClickListener { offerWallpaper() }
     }
 
-    /** Offers the ways to set the wallpaper; the lock screen is the one this page sets. */
+    /** Offers to set the wallpaper as the lock screen, or to cancel. */
     private fun offerWallpaper() {
         val choices = DataBindingUtil.inflate<DialogStaticWallpaperSetLayoutBinding>(layoutInflater, R.layout.dialog_static_wallpaper_set_layout, null, false)
         val dialog = AlertDialog.Builder(requireContext()).setView(choices.root).show()
