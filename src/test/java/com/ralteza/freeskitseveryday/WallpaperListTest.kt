@@ -49,15 +49,15 @@ class WallpaperListTest {
         assertTrue(emptyPageBack === list.viewModel.q && emptyPageBack.size == 12)
 
         val cells = rows(grid)
-        assertEquals(titles.take(5), cells.take(5).map { it.contentDescription })
-        assertTrue(cells[5] is ATNativeAdView)
+        assertEquals(twelve.map { it.title }, cells.filter { it !is ATNativeAdView }.map { it.contentDescription })
+        assertTrue(cells[5] is ATNativeAdView && cells[10] is ATNativeAdView && cells.size == 14)
         val spans = (grid.layoutManager as GridLayoutManager).spanSizeLookup
-        assertEquals(listOf(1, 1, 1, 1, 1, 2, 1, 2), (0..6).map { spans.getSpanSize(it) } + spans.getSpanSize(12))
+        assertEquals(listOf(1, 1, 1, 1, 1, 2, 1, 1, 2), (0..6).map { spans.getSpanSize(it) } + spans.getSpanSize(13) + spans.getSpanSize(14))
 
-        cells[2].performClick()
+        cells[6].performClick()
         val page = openNext(list.requireActivity())
         val details = page.supportFragmentManager.fragments.single() as WallpaperDetailsFragment
-        assertEquals(103L, details.requireArguments().getParcelable<WallpaperItem>("item_data")!!.wallpaperId)
+        assertEquals(106L, details.requireArguments().getParcelable<WallpaperItem>("item_data")!!.wallpaperId)
     }
 
     @Test
@@ -73,8 +73,11 @@ class WallpaperListTest {
         assertEquals(-1, viewModel.x)
 
         viewModel.x = 1
+        val grid = (list.mBinding as WallpapersFragmentListBinding).recyclerView
+        rows(grid)
         viewModel.p(LoadType.LOAD_MORE)
         waitFor { viewModel.q.size == 12 }
+        assertEquals(viewModel.q.map { it.title }, rows(grid).filter { it !is ATNativeAdView }.map { it.contentDescription })
         assertFalse(viewModel.loadFailed.value!!)
         assertEquals(2, viewModel.x)
     }

@@ -46,6 +46,18 @@ class WallpapersListFragment : MYBaseListFragment<ViewBinding, WallpapersListVie
             }
 
             /**
+             * An ad row sits at positions 5, 10, 15… beside the wallpapers, so each other position
+             * shows the wallpaper at its index less the ad rows before it.
+             */
+            override fun getItemCount(): Int = super.getItemCount().let { it + (it - 1) / 4 }
+
+            override fun getItem(position: Int): WallpaperItem = super.getItem(position - position / 5)
+
+            // Changes come by list index, not by position: every row is laid out again.
+            override fun onCurrentListChanged(previousList: MutableList<WallpaperItem>, currentList: MutableList<WallpaperItem>) =
+                notifyDataSetChanged()
+
+            /**
              * Base type 999 is kept. Otherwise positions 5, 10, 15… get ad type 1, and position 0
              * and all other positions get type 2. Any exception falls back to the base type.
              */
@@ -139,7 +151,7 @@ class WallpapersListFragment : MYBaseListFragment<ViewBinding, WallpapersListVie
                     override fun getSpanSize(position: Int): Int {
                         // This must agree with getItemViewType. Ad positions (5, 10…) fill both
                         // columns, wallpapers take one, and rows past the list fill both.
-                        if (position < viewModel.q.size) {
+                        if (position < v().itemCount) {
                             if (position == 0 || position % 5 != 0) {
                                 return 1
                             } else {

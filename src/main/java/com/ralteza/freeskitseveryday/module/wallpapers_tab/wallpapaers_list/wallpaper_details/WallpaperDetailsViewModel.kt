@@ -33,8 +33,7 @@ class WallpaperDetailsViewModel(app: Application, args: Bundle?) : MYBaseViewMod
             conn.doInput = true
             conn.connect()
             val `is`: InputStream = conn.inputStream
-            bitmap = BitmapFactory.decodeStream(`is`)
-            `is`.close()
+            bitmap = try { BitmapFactory.decodeStream(`is`) } finally { `is`.close(); conn.disconnect() }
             return bitmap
         } catch (e: OutOfMemoryError) {
             e.printStackTrace()
