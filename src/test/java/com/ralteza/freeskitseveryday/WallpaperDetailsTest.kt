@@ -46,7 +46,7 @@ class WallpaperDetailsTest {
     @Test
     fun anItemSetAsTheLockScreenIsRecordedOnce() {
         val list = startApp().page(4) as WallpapersListFragment
-        waitFor { list.v().itemCount > 0 }
+        waitFor { list.listAdapter().itemCount > 0 }
         rows((list.mBinding as com.ralteza.freeskitseveryday.databinding.WallpapersFragmentListBinding).recyclerView)[1].performClick()
         val page = openNext(list.requireActivity()).supportFragmentManager.fragments.single() as WallpaperDetailsFragment
         assertEquals("深蓝星空", (page.mBinding as FragmentWallpaperDetailsBinding).tvTitle.text)

@@ -24,29 +24,29 @@ class WallpaperListTest {
     fun stopServer() = server.close()
 
     private fun openList(): WallpapersListFragment =
-        (startApp().page(4) as WallpapersListFragment).also { list -> waitFor { list.v().itemCount > 0 } }
+        (startApp().page(4) as WallpapersListFragment).also { list -> waitFor { list.listAdapter().itemCount > 0 } }
 
     @Test
     fun firstPageShowsTheServersWallpapersAndACoverOpensItsDetails() {
         val list = openList()
         val grid = (list.mBinding as WallpapersFragmentListBinding).recyclerView
         val titles = listOf("夜色海湾", "深蓝星空", "松林晨雾", "落日峡谷", "城市灯火", "雪山之巅")
-        assertEquals(titles, list.viewModel.q.map { it.title })
+        assertEquals(titles, list.viewModel.items.map { it.title })
 
         grid.scrollBy(0, 100_000)
         grid.scrollBy(0, -1_000)
         grid.scrollBy(0, 100_000)
-        waitFor { list.viewModel.q.size == 12 }
-        assertEquals((101L..112L).toList(), list.viewModel.q.map { it.wallpaperId })
-        val twelve = list.viewModel.q
+        waitFor { list.viewModel.items.size == 12 }
+        assertEquals((101L..112L).toList(), list.viewModel.items.map { it.wallpaperId })
+        val twelve = list.viewModel.items
         grid.scrollBy(0, 100_000)
-        waitFor { list.viewModel.q !== twelve }
-        val emptyPageBack = list.viewModel.q
+        waitFor { list.viewModel.items !== twelve }
+        val emptyPageBack = list.viewModel.items
         grid.scrollBy(0, -1_000)
         grid.scrollBy(0, 100_000)
         Thread.sleep(300)
         idle()
-        assertTrue(emptyPageBack === list.viewModel.q && emptyPageBack.size == 12)
+        assertTrue(emptyPageBack === list.viewModel.items && emptyPageBack.size == 12)
 
         val cells = rows(grid)
         assertEquals(twelve.map { it.title }, cells.filter { it !is ATNativeAdView }.map { it.contentDescription })
@@ -64,21 +64,21 @@ class WallpaperListTest {
     fun aRefusedRequestLeavesTheListAsItWas() {
         val list = openList()
         val viewModel = list.viewModel
-        val loaded = viewModel.q
+        val loaded = viewModel.items
 
-        viewModel.x = -1
-        viewModel.p(LoadType.LOAD_MORE)
+        viewModel.currentPage = -1
+        viewModel.loadData(LoadType.LOAD_MORE)
         waitFor { viewModel.loadFailed.value == true }
-        assertEquals(loaded, viewModel.q)
-        assertEquals(-1, viewModel.x)
+        assertEquals(loaded, viewModel.items)
+        assertEquals(-1, viewModel.currentPage)
 
-        viewModel.x = 1
+        viewModel.currentPage = 1
         val grid = (list.mBinding as WallpapersFragmentListBinding).recyclerView
         rows(grid)
-        viewModel.p(LoadType.LOAD_MORE)
-        waitFor { viewModel.q.size == 12 }
-        assertEquals(viewModel.q.map { it.title }, rows(grid).filter { it !is ATNativeAdView }.map { it.contentDescription })
+        viewModel.loadData(LoadType.LOAD_MORE)
+        waitFor { viewModel.items.size == 12 }
+        assertEquals(viewModel.items.map { it.title }, rows(grid).filter { it !is ATNativeAdView }.map { it.contentDescription })
         assertFalse(viewModel.loadFailed.value!!)
-        assertEquals(2, viewModel.x)
+        assertEquals(2, viewModel.currentPage)
     }
 }

@@ -13,29 +13,29 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import listener.ItemClickListener
 
 /**
- * A page showing its view model's list: the adapter [v] goes on the layout's RecyclerView and gets
- * every loaded list; once its last row is on screen the next page is loaded; a tapped row reaches
- * [onItemClick].
+ * A page showing its view model's list: the adapter [listAdapter] goes on the layout's RecyclerView
+ * and gets every loaded list; once its last row is on screen the next page is loaded; a tapped row
+ * reaches [onItemClick].
  */
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : MYBaseFragment<VB, VM>(), ItemClickListener<Any> {
 
     val nativeAdHelper by lazy { NativeAdHelper2(requireActivity()) }
 
-    abstract fun v(): CommonAdapter<T>
+    abstract fun listAdapter(): CommonAdapter<T>
 
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {}
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         findRecyclerView(mBinding.root)?.run {
-            adapter = v()
+            adapter = listAdapter()
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    if (layoutManager?.findViewByPosition(v().itemCount - 1) != null) viewModel.p(LoadType.LOAD_MORE)
+                    if (layoutManager?.findViewByPosition(listAdapter().itemCount - 1) != null) viewModel.loadData(LoadType.LOAD_MORE)
                 }
             })
         }
-        viewModel.dataList.observe(viewLifecycleOwner) { v().submitList(it) }
+        viewModel.dataList.observe(viewLifecycleOwner) { listAdapter().submitList(it) }
     }
 
     @Suppress("UNCHECKED_CAST")

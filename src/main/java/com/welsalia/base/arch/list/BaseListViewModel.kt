@@ -10,20 +10,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * A view model that loads a list page by page: [a] loads the page after [x]; a load that fails keeps
- * the list and the page counter as they were. LOAD_MORE asks for nothing while a load runs or once a
- * page has come back empty.
+ * A view model that loads a list page by page: [loadPage] loads the page after [currentPage]; a load
+ * that fails keeps the list and the page counter as they were. LOAD_MORE asks for nothing while a
+ * load runs or once a page has come back empty.
  */
 abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(application) {
 
     /** The page FETCH starts from. */
-    var v: Int = 0
+    var startPage: Int = 0
 
     /** The last page loaded. */
-    var x: Int = 0
+    var currentPage: Int = 0
 
     /** How many pages the list holds. */
-    var w: Int = 0
+    var pageCount: Int = 0
 
     /** The loaded items. */
     val dataList = MutableLiveData<List<T>>(emptyList())
@@ -39,23 +39,23 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
     /** Set once a page comes back empty: there is nothing more to load. */
     private var noMore = false
 
-    val q: List<T>
+    val items: List<T>
         get() = dataList.value ?: emptyList()
 
-    /** Loads the page after [x]. */
-    abstract suspend fun a(): List<T>?
+    /** Loads the page after [currentPage]. */
+    abstract suspend fun loadPage(): List<T>?
 
-    /** Loads a page: FETCH starts again from page [v], LOAD_MORE appends the next page. */
-    fun p(type: LoadType) {
+    /** Loads a page: FETCH starts again from page [startPage], LOAD_MORE appends the next page. */
+    fun loadData(type: LoadType) {
         if (type == LoadType.LOAD_MORE && (loading || noMore)) return
         loading = true
         if (type != LoadType.LOAD_MORE) {
-            x = v
-            w = 0
+            currentPage = startPage
+            pageCount = 0
         }
         viewModelScope.launch {
             val page = try {
-                withContext(Dispatchers.IO) { a() }
+                withContext(Dispatchers.IO) { loadPage() }
             } catch (e: Exception) {
                 loadFailed.value = true
                 return@launch
@@ -64,9 +64,9 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
             }
             loadFailed.value = false
             noMore = page.isNullOrEmpty()
-            x += 1
-            w += 1
-            dataList.value = if (type == LoadType.LOAD_MORE) q + page.orEmpty() else page.orEmpty()
+            currentPage += 1
+            pageCount += 1
+            dataList.value = if (type == LoadType.LOAD_MORE) items + page.orEmpty() else page.orEmpty()
         }
     }
 

@@ -115,9 +115,9 @@ class WallpapersListFragment : MYBaseListFragment<ViewBinding, WallpapersListVie
     }
 
     // 点击事件
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Only coverImg taps open details, passing the item as "item_data".
-        val itemVO = t as WallpaperItem
+        val itemVO = item as WallpaperItem
         when (view.id) {
             R.id.coverImg -> {
                 val starter = ActivityStarter(this)
@@ -136,11 +136,11 @@ class WallpapersListFragment : MYBaseListFragment<ViewBinding, WallpapersListVie
         }
 
         // 初始化id
-        viewModel.v = WallpapersListFragment.DEFAULT_PAGE
-        viewModel.x = WallpapersListFragment.DEFAULT_PAGE
-        viewModel.w = WallpapersListFragment.DEFAULT_PAGE
+        viewModel.startPage = WallpapersListFragment.DEFAULT_PAGE
+        viewModel.currentPage = WallpapersListFragment.DEFAULT_PAGE
+        viewModel.pageCount = WallpapersListFragment.DEFAULT_PAGE
 
-        viewModel.p(LoadType.FETCH)
+        viewModel.loadData(LoadType.FETCH)
         toolbar?.title = ""
         (mBinding as WallpapersFragmentListBinding).recyclerView.run {
             layoutManager = GridLayoutManager(this@WallpapersListFragment.context, 2).also {
@@ -151,7 +151,7 @@ class WallpapersListFragment : MYBaseListFragment<ViewBinding, WallpapersListVie
                     override fun getSpanSize(position: Int): Int {
                         // This must agree with getItemViewType. Ad positions (5, 10…) fill both
                         // columns, wallpapers take one, and rows past the list fill both.
-                        if (position < v().itemCount) {
+                        if (position < listAdapter().itemCount) {
                             if (position == 0 || position % 5 != 0) {
                                 return 1
                             } else {
@@ -166,5 +166,5 @@ class WallpapersListFragment : MYBaseListFragment<ViewBinding, WallpapersListVie
         }
     }
 
-    override fun v(): CommonAdapter<WallpaperItem> = adapter
+    override fun listAdapter(): CommonAdapter<WallpaperItem> = adapter
 }

@@ -7,7 +7,7 @@ import com.ralteza.freeskitseveryday.module.base.MYBaseListViewModel
 import entity.WallpaperItem
 
 class WallpapersListViewModel(app: Application) : MYBaseListViewModel<WallpaperItem>(app) {
-    override suspend fun a(): List<WallpaperItem>? {
+    override suspend fun loadPage(): List<WallpaperItem>? {
         val context = mContext as Context
         // Assigned before every request.
         WallpaperApi.context = context
@@ -16,8 +16,8 @@ class WallpapersListViewModel(app: Application) : MYBaseListViewModel<WallpaperI
 
     // 按下一页的页码请求壁纸
     private suspend fun prepareRequest(): List<WallpaperItem> {
-        // Requests the page after x, so x = 0 asks for "1".
-        val page = (x + 1).toString()
+        // Requests the page after currentPage, so currentPage = 0 asks for "1".
+        val page = (currentPage + 1).toString()
         val response = WallpaperApi.requestPage(page)
         return response.list
     }
