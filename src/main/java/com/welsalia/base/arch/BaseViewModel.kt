@@ -15,8 +15,8 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         get() = getApplication()
 
     /**
-     * Runs [block] off the main thread; the result reaches the success callback ([Coroutine.d]) or the
-     * error callback ([Coroutine.c]) on the main thread.
+     * Runs [block] off the main thread; the result reaches the success callback
+     * ([Coroutine.onSuccess]) or the error callback ([Coroutine.onError]) on the main thread.
      */
-    fun <T> c(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine(viewModelScope, block)
+    fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine(viewModelScope, block)
 }

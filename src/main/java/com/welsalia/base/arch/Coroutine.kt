@@ -32,8 +32,8 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
     }
 
     /** Sets the success callback. */
-    fun d(block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> = apply { success = block }
+    fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> = apply { success = block }
 
     /** Sets the error callback. */
-    fun c(block: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> = apply { error = block }
+    fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> = apply { error = block }
 }

@@ -12,15 +12,15 @@ suspend fun WallpaperDetailsViewModel.setLockScreenWallpaper(
     bitmap: Bitmap?
 ) {
     // A null bitmap is passed through unchanged.
-    val coroutine = c {
+    val coroutine = execute {
         android.support.v4.media.session.a_2.a(wallManager, bitmap)
     }
     // action runs only on the success branch, after the message is shown.
-    coroutine.d {
+    coroutine.onSuccess {
         Logger.show(activity, "设置锁屏壁纸成功")
         action.invoke()
     }
-    coroutine.c {
+    coroutine.onError {
         Logger.show(activity, "设置锁屏壁纸失败")
     }
 }
