@@ -22,7 +22,7 @@ class FavorHistoryTest {
 
     /** Opens the drama page of [drama], as a tapped drama row does, and gives its player. */
     private fun watch(main: MainActivity, drama: DJXDrama): View {
-        DramaDetailFragment.dramaList = drama
+        DramaDetailFragment.drama = drama
         DramaDetailFragment.start(main)
         return openNext(main).window.decorView
     }

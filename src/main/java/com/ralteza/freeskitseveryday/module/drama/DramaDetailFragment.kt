@@ -11,7 +11,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ActivityStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/** The drama page: the short-drama service's player for the drama handed over in [dramaList]. */
+/** The drama page: the short-drama service's player for the drama handed over in [drama]. */
 class DramaDetailFragment : BaseVMFragment<FragmentDramaDetailBinding, DramaDetailViewModel>() {
 
     override val viewModelLazy = viewModel<DramaDetailViewModel>()
@@ -27,7 +27,7 @@ class DramaDetailFragment : BaseVMFragment<FragmentDramaDetailBinding, DramaDeta
 
     companion object {
         /** The drama the next drama page shows. */
-        var dramaList: DJXDrama? = null
+        var drama: DJXDrama? = null
 
         fun start(context: Context) {
             ActivityStarter(context).startFragment(DramaDetailFragment::class.java)

@@ -6,5 +6,5 @@ import com.ralteza.freeskitseveryday.module.base.MYBaseViewModel
 
 /** The drama page's drama: the one handed over when the page was opened. */
 class DramaDetailViewModel(app: Application) : MYBaseViewModel(app) {
-    val drama: DJXDrama? = DramaDetailFragment.dramaList
+    val drama: DJXDrama? = DramaDetailFragment.drama
 }

@@ -14,7 +14,7 @@ class DramaListAdapter(private val layoutId: Int) :
 
     private object OpenDrama : ItemClickListener<DJXDrama> {
         override fun onItemClick(itemView: View, view: View, item: DJXDrama, position: Int) {
-            DramaDetailFragment.dramaList = item
+            DramaDetailFragment.drama = item
             DramaDetailFragment.start(itemView.context)
         }
     }

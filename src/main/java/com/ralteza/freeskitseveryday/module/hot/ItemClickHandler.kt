@@ -37,7 +37,7 @@ class ItemClickHandler(private val fragment: BaseVMFragment<*, *>, private val t
                 t as DJXDrama
                 // The drama is handed over through a static field, so it must be set before start
                 // opens the detail page.
-                DramaDetailFragment.dramaList = t
+                DramaDetailFragment.drama = t
                 DramaDetailFragment.start(fragment.requireContext())
             }
 
@@ -70,7 +70,7 @@ class ItemClickHandler(private val fragment: BaseVMFragment<*, *>, private val t
 
 
                 }else{
-                    DramaDetailFragment.dramaList = t.drama
+                    DramaDetailFragment.drama = t.drama
                     DramaDetailFragment.start(fragment.requireContext())
 
                 }

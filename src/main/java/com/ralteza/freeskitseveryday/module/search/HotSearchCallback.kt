@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 class HotSearchCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallback {
     override fun onError(error: DJXError) {
         // Errors publish an empty list instead of keeping earlier results.
-        viewModel.searchResults.postValue(mutableListOf<DJXDrama>())
+        viewModel.hotList.postValue(mutableListOf<DJXDrama>())
     }
 
     override fun onSuccess(
@@ -16,8 +16,8 @@ class HotSearchCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallba
         others: DJXOthers?
     ) {
         val dramaList = data as List<DJXDrama>?
-        viewModel.searchResults.value?.clear()
+        viewModel.hotList.value?.clear()
         // Null data posts nothing; the current list was already cleared in place.
-        dramaList?.let { viewModel.searchResults.postValue(it.toMutableList()) }
+        dramaList?.let { viewModel.hotList.postValue(it.toMutableList()) }
     }
 }

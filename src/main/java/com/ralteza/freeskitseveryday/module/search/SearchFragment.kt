@@ -37,8 +37,8 @@ class SearchFragment : BaseVMFragment<FragmentSearchBinding, SearchViewModel>() 
         mBinding.rvHot.adapter = hotAdapter
         mBinding.rvResult.adapter = resultAdapter
         mBinding.rvHistory.adapter = historyAdapter
-        viewModel.searchResults.observe(viewLifecycleOwner) { hotAdapter.submitList(it.toList()) }
-        viewModel.suggestions.observe(viewLifecycleOwner) { resultAdapter.submitList(it.toList()) }
+        viewModel.hotList.observe(viewLifecycleOwner) { hotAdapter.submitList(it.toList()) }
+        viewModel.resultList.observe(viewLifecycleOwner) { resultAdapter.submitList(it.toList()) }
         viewModel.history.observe(viewLifecycleOwner) { historyAdapter.submitList(it) }
         mBinding.tvSearch.setOnClickListener { search(mBinding.etSearch.text.toString()) }
         mBinding.etSearch.setOnEditorActionListener { _, actionId, _ ->

@@ -7,8 +7,8 @@ import com.bytedance.sdk.djx.model.DJXOthers
 
 class SearchResultCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCallback {
     override fun onError(error: DJXError) {
-        // Errors publish an empty list instead of keeping earlier suggestions.
-        viewModel.suggestions.postValue(mutableListOf<DJXDrama>())
+        // Errors publish an empty list instead of keeping earlier results.
+        viewModel.resultList.postValue(mutableListOf<DJXDrama>())
     }
 
     override fun onSuccess(
@@ -16,11 +16,11 @@ class SearchResultCallback(val viewModel: SearchViewModel) : IDJXService.IDJXCal
         others: DJXOthers?
     ) {
         val dramaList = data as List<DJXDrama>?
-        viewModel.suggestions.value?.clear()
+        viewModel.resultList.value?.clear()
         // Null data posts nothing and skips the listener. postValue delivers later, so the
         // listener may run before observers see the list.
         dramaList?.let {
-            viewModel.suggestions.postValue(it.toMutableList())
+            viewModel.resultList.postValue(it.toMutableList())
             viewModel.resultListener?.onResultLoaded()
         }
     }

@@ -11,7 +11,7 @@ import entity.SearchHistoryEntity
 import kotlinx.coroutines.launch
 
 /**
- * Search: [searchResults] holds the service's hot list, [suggestions] the dramas matching the last
+ * Search: [hotList] holds the service's hot list, [resultList] the dramas matching the last
  * keyword; every search is saved in the history.
  */
 class SearchViewModel(app: Application, val db: SearchHistoryDao) : MYBaseViewModel(app) {
@@ -22,9 +22,9 @@ class SearchViewModel(app: Application, val db: SearchHistoryDao) : MYBaseViewMo
 
     val history: LiveData<List<SearchHistoryEntity>> = db.all()
 
-    val searchResults = MutableLiveData<MutableList<DJXDrama>>()
+    val hotList = MutableLiveData<MutableList<DJXDrama>>()
 
-    val suggestions = MutableLiveData<MutableList<DJXDrama>>()
+    val resultList = MutableLiveData<MutableList<DJXDrama>>()
 
     var resultListener: ResultListener? = null
 
