@@ -47,7 +47,7 @@ class BookFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
             recyclerView1.adapter = object :
                 CommonAdapter<BookItem>(27, itemCallback = ListHelper.getSimpleItemCallback(),
                         listener = BookGroupOneListener(this@BookFragment, 0)) {
-                override fun getItemLayoutId(posInList: Int) = R.layout.item_book
+                override fun getItemLayoutId(viewType: Int) = R.layout.item_book
             }.apply {
                 // IntRange is inclusive, so 0..2 yields three books; slice throws if books holds
                 // fewer than three items.
@@ -56,7 +56,7 @@ class BookFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
             recyclerView2.adapter = object :
                 CommonAdapter<BookItem>(27, itemCallback = ListHelper.getSimpleItemCallback(),
                         listener = ItemClickListener(this@BookFragment, 1)) {
-                override fun getItemLayoutId(posInList: Int) = R.layout.item_book
+                override fun getItemLayoutId(viewType: Int) = R.layout.item_book
             }.apply {
                 // Books 3..5 form the second group; books must hold at least six items or slice
                 // throws.
@@ -65,7 +65,7 @@ class BookFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
             recyclerView3.adapter = object :
                 CommonAdapter<BookItem>(27, itemCallback = ListHelper.getSimpleItemCallback(),
                         listener = BookGroupThreeListener(this@BookFragment, 0)) {
-                override fun getItemLayoutId(posInList: Int) = R.layout.item_book
+                override fun getItemLayoutId(viewType: Int) = R.layout.item_book
             }.apply {
                 // Books 6..8 form the third group, so books needs at least nine items or slice
                 // throws IndexOutOfBoundsException.

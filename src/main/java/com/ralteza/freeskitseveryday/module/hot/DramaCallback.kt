@@ -17,10 +17,10 @@ class DramaCallback(private val viewModel:HotDetailViewModel) : IDJXService.IDJX
 
     override fun onSuccess(result: Any?, others: DJXOthers?) {
         // A null result ends up as an empty list.
-        val mutableList = result as List<DJXDrama>?
+        val dramas = result as List<DJXDrama>?
         viewModel.dramaList.value?.clear()
         val tempList = mutableListOf<DJXDrama>()
-        mutableList?.forEach { d->
+        dramas?.forEach { d->
             tempList.add(d)
 
         }

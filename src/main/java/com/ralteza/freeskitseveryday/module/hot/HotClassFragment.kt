@@ -194,7 +194,7 @@ class HotClassFragment :
             }
 
 
-            override fun getItemLayoutId(position: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.item_hot
             }
         }

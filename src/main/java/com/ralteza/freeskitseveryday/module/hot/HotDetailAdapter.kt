@@ -19,7 +19,7 @@ class HotDetailAdapter(callback: DiffUtil.ItemCallback<HotBean>, handler: ItemCl
     /**
      * Every row uses item_hot, the same layout HotClassFragment's list uses.
      */
-    override fun getItemLayoutId(position: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.item_hot
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 
 import com.welsalia.base.arch.BaseVMFragment
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.ralteza.freeskitseveryday.databinding.FragmentTabBinding
 import com.ralteza.freeskitseveryday.module.drama.DramaDetailFragment
 import com.ralteza.freeskitseveryday.module.search.SearchFragment
 import com.ralteza.freeskitseveryday.module.tab.TabFragment
@@ -25,37 +24,37 @@ class ItemClickHandler(private val fragment: BaseVMFragment<*, *>, private val t
      * Each branch casts both the fragment and the item, so a type that does not match the hosting
      * page and its list data throws ClassCastException.
      */
-    override fun onItemClick(view: View, v: View, t: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when (type) {
             0 -> {
                 fragment as HotDetailFragment
-                t as HotBean
-                (fragment.viewModelLazy.value as HotDetailViewModel).hotBean.value = t
+                item as HotBean
+                fragment.viewModelLazy.value.hotBean.value = item
             }
             1 -> {
                 fragment as SearchFragment
-                t as DJXDrama
+                item as DJXDrama
                 // The drama is handed over through a static field, so it must be set before start
                 // opens the detail page.
-                DramaDetailFragment.drama = t
+                DramaDetailFragment.drama = item
                 DramaDetailFragment.start(fragment.requireContext())
             }
 
             else -> {
                 fragment as TabFragment
-                t as FavorItem
-                if(t.editing){
+                item as FavorItem
+                if(item.editing){
                     // 如果当前已经是编辑状态
-                    t.checked = !t.checked
-                    if(t.checked){
+                    item.checked = !item.checked
+                    if(item.checked){
                         // 条件为真，加入列表
-                        val element = t.drama
+                        val element = item.drama
                         val isExisted = fragment.getMViewModel().selectedList.contains(element)
                         if(!isExisted){
                             fragment.getMViewModel().selectedList.add(element)
                         }
                     }else{
-                        val element = t.drama
+                        val element = item.drama
                         val isExisted = fragment.getMViewModel().selectedList.contains(element)
                         if(isExisted){
                             fragment.getMViewModel().selectedList.remove(element)
@@ -63,14 +62,14 @@ class ItemClickHandler(private val fragment: BaseVMFragment<*, *>, private val t
                     }
                     // The count is always taken from the list size, never tracked separately.
                     fragment.getMViewModel().selectedCount.value = fragment.getMViewModel().selectedList.size
-                    val fragmentBinding = fragment.mBinding as FragmentTabBinding
+                    val fragmentBinding = fragment.mBinding
                     val rvTab = fragmentBinding.rvFavor
                     //在这里通知刷新
                     rvTab.adapter?.notifyItemChanged(position)
 
 
                 }else{
-                    DramaDetailFragment.drama = t.drama
+                    DramaDetailFragment.drama = item.drama
                     DramaDetailFragment.start(fragment.requireContext())
 
                 }

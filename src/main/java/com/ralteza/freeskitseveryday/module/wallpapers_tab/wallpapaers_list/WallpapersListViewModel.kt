@@ -1,16 +1,14 @@
 package com.ralteza.freeskitseveryday.module.wallpapers_tab.wallpapaers_list
 
 import android.app.Application
-import android.content.Context
 import api.WallpaperApi
 import com.ralteza.freeskitseveryday.module.base.MYBaseListViewModel
 import entity.WallpaperItem
 
 class WallpapersListViewModel(app: Application) : MYBaseListViewModel<WallpaperItem>(app) {
     override suspend fun loadPage(): List<WallpaperItem>? {
-        val context = mContext as Context
         // Assigned before every request.
-        WallpaperApi.context = context
+        WallpaperApi.context = mContext
         return prepareRequest().toList()
     }
 
