@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.vip.ItemClickListener
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.ralteza.freeskitseveryday.BR
 import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.FragmentBookBinding
 import com.ralteza.freeskitseveryday.module.base.MYBaseFragment
@@ -43,9 +44,8 @@ class BookFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
             lifecycleOwner = this@BookFragment
             viewModel = this@BookFragment.viewModel
             page = this@BookFragment
-            // 27: 列表项的绑定变量 id
             recyclerView1.adapter = object :
-                CommonAdapter<BookItem>(27, itemCallback = ListHelper.getSimpleItemCallback(),
+                CommonAdapter<BookItem>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(),
                         listener = BookGroupOneListener(this@BookFragment, 0)) {
                 override fun getItemLayoutId(viewType: Int) = R.layout.item_book
             }.apply {
@@ -54,7 +54,7 @@ class BookFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
                 submitList(this@BookFragment.viewModel.books.slice(IntRange(START_INDEX, START_INDEX + 2)))
             }
             recyclerView2.adapter = object :
-                CommonAdapter<BookItem>(27, itemCallback = ListHelper.getSimpleItemCallback(),
+                CommonAdapter<BookItem>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(),
                         listener = ItemClickListener(this@BookFragment, 1)) {
                 override fun getItemLayoutId(viewType: Int) = R.layout.item_book
             }.apply {
@@ -63,7 +63,7 @@ class BookFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
                 submitList(this@BookFragment.viewModel.books.slice(IntRange(3, 5)))
             }
             recyclerView3.adapter = object :
-                CommonAdapter<BookItem>(27, itemCallback = ListHelper.getSimpleItemCallback(),
+                CommonAdapter<BookItem>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(),
                         listener = BookGroupThreeListener(this@BookFragment, 0)) {
                 override fun getItemLayoutId(viewType: Int) = R.layout.item_book
             }.apply {

@@ -1,5 +1,6 @@
 package com.ralteza.freeskitseveryday.module.drama
 
+import com.ralteza.freeskitseveryday.BR
 import android.view.View
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.welsalia.base.arch.list.ListHelper
@@ -8,7 +9,7 @@ import listener.ItemClickListener
 
 /** Dramas in rows of [layoutId]; a tapped drama opens its drama page. */
 class DramaListAdapter(private val layoutId: Int) :
-    CommonAdapter<DJXDrama>(27, itemCallback = ListHelper.getSimpleItemCallback(), listener = OpenDrama) {
+    CommonAdapter<DJXDrama>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(), listener = OpenDrama) {
 
     override fun getItemLayoutId(viewType: Int): Int = layoutId
 

@@ -2,6 +2,7 @@ package com.ralteza.freeskitseveryday.module.guide
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.module.base.MYBaseViewModel
 
 class GuideViewModel(app: Application) : MYBaseViewModel(app) {
@@ -9,6 +10,5 @@ class GuideViewModel(app: Application) : MYBaseViewModel(app) {
      * Starts at position 0 until a selection changes it.
      */
     val selectedIndex = MutableLiveData(0)
-    // image resource id
-    val placeholderRes = MutableLiveData(2131166452)
+    val placeholderRes = MutableLiveData(R.drawable.splash1)
 }

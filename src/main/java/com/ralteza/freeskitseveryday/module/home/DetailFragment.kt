@@ -10,6 +10,7 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.ralteza.freeskitseveryday.databinding.FragmentDetailBinding
 import com.ralteza.freeskitseveryday.module.base.MYBaseFragment
 import androidx.fragment.app.Fragment
+import com.ralteza.freeskitseveryday.BR
 import com.ralteza.freeskitseveryday.R
 import helper.StartupHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -92,8 +93,8 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
 
 
         val adapter = object : CommonAdapter<DetailBean>(
-            1,
-            19,
+            BR.bean,
+            BR.onItemClickListener,
             0,
             ListHelper.getSimpleItemCallback(),
             DetailItemClickListener(
@@ -101,8 +102,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
                 this
             )
         ) {
-            // item layout resource id
-            override fun getItemLayoutId(viewType: Int): Int = 2131427629
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_home
         }
         adapter.submitList(items)
         mBinding.recyclerView.setAdapter(adapter)

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.freeskitseveryday.BR
 import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.FragmentHotBinding
 import com.ralteza.freeskitseveryday.databinding.ItemHotBinding
@@ -144,8 +145,8 @@ class HotClassFragment :
 
         //构建适配器
         val adapter= object : CommonAdapter<DetailBean>(
-            1,
-            19,
+            BR.bean,
+            BR.onItemClickListener,
             0,
             ListHelper.getSimpleItemCallback(),
 

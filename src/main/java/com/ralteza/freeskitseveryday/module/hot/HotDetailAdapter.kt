@@ -3,13 +3,14 @@ package com.ralteza.freeskitseveryday.module.hot
 import androidx.recyclerview.widget.DiffUtil
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.freeskitseveryday.BR
 import com.ralteza.freeskitseveryday.R
 
 import bean.HotBean
 
 class HotDetailAdapter(callback: DiffUtil.ItemCallback<HotBean>, handler: ItemClickHandler) :
     CommonAdapter<HotBean>(
-        27,
+        BR.viewModel,
         0,
         0,
         callback,

@@ -10,6 +10,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.ralteza.freeskitseveryday.BR
 import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.FragmentHot1Binding
 import com.ralteza.freeskitseveryday.module.book.BookGroupThreeListener
@@ -46,7 +47,7 @@ class HotFragment : BaseFragment<FragmentHot1Binding>() {
         // land on the wrong columns.
         mBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         mBinding.recyclerView.adapter = object : CommonAdapter<HotBean>(
-            variableId = 27,
+            variableId = BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
             listener = BookGroupThreeListener(this, 1)
         ) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.ralteza.freeskitseveryday.BR
 import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.FragmentSearchBinding
 import com.ralteza.freeskitseveryday.module.hot.ItemClickHandler
@@ -28,7 +29,7 @@ class SearchFragment : BaseVMFragment<FragmentSearchBinding, SearchViewModel>() 
         mBinding.page = this
         val hotAdapter = dramaAdapter(R.layout.item_search_result)
         val resultAdapter = dramaAdapter(R.layout.item_search_result)
-        val historyAdapter = object : CommonAdapter<SearchHistoryEntity>(27, itemCallback = ListHelper.getSimpleItemCallback(),
+        val historyAdapter = object : CommonAdapter<SearchHistoryEntity>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(),
                 listener = object : ItemClickListener<SearchHistoryEntity> {
                     override fun onItemClick(itemView: View, view: View, item: SearchHistoryEntity, position: Int) = search(item.keyword)
                 }) {
@@ -55,7 +56,7 @@ class SearchFragment : BaseVMFragment<FragmentSearchBinding, SearchViewModel>() 
         getMViewModel().search(keyword)
     }
 
-    private fun dramaAdapter(layoutId: Int) = object : CommonAdapter<DJXDrama>(27, itemCallback = ListHelper.getSimpleItemCallback(),
+    private fun dramaAdapter(layoutId: Int) = object : CommonAdapter<DJXDrama>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(),
             listener = ItemClickHandler(this, 1)) {
         override fun getItemLayoutId(viewType: Int): Int = layoutId
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import bean.FavorItem
+import com.ralteza.freeskitseveryday.BR
 import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.DialogDeleteBinding
 import com.ralteza.freeskitseveryday.databinding.FragmentTabBinding
@@ -30,7 +31,7 @@ class TabFragment : BaseVMFragment<FragmentTabBinding, TabViewModel>() {
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.viewModel = viewModel
         mBinding.page = this
-        val adapter = object : CommonAdapter<FavorItem>(27, itemCallback = ListHelper.getSimpleItemCallback(),
+        val adapter = object : CommonAdapter<FavorItem>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(),
                 listener = ItemClickHandler(this, 2)) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_favor
         }

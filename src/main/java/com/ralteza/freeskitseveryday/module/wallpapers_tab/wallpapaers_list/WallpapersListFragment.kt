@@ -11,6 +11,7 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AdSwitchUtil
+import com.ralteza.freeskitseveryday.BR
 import com.ralteza.freeskitseveryday.R
 import com.ralteza.freeskitseveryday.databinding.ItemNativeAdBinding
 import com.ralteza.freeskitseveryday.databinding.WallpapersFragmentListBinding
@@ -34,14 +35,14 @@ class WallpapersListFragment : MYBaseListFragment<ViewBinding, WallpapersListVie
 
     // 初始化列表适配器 - 插入native广告
     private val adapter: CommonAdapter<WallpaperItem> by lazy {
-        object : CommonAdapter<WallpaperItem>(27, 19, 0, ListHelper.getSimpleItemCallback(), this) {
+        object : CommonAdapter<WallpaperItem>(BR.viewModel, BR.onItemClickListener, 0, ListHelper.getSimpleItemCallback(), this) {
             private val fragment = this@WallpapersListFragment
 
             override fun getItemLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     1 -> R.layout.item_native_ad
                     // 壁纸条目布局
-                    else -> 2131427636
+                    else -> R.layout.item_wallpaper
                 }
             }
 
