@@ -75,11 +75,10 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         mBinding.tvName.setText(viewModel.titleList[arrayNum])
         mBinding.tvType.setText(viewModel.typeList[arrayNum])
         mBinding.tvStart.setText(viewModel.startList[arrayNum])
-        var items = ArrayList<DetailBean>()
+        val items = ArrayList<DetailBean>()
         // Start is 0 to 43, so indices reach at most 45, and titleList and imageList need at least
         // 46 entries.
         val startPosition = Random.nextInt(0, 44)
-        Random.nextInt(0, 6)
         // three consecutive entries starting at a random position
         for (i in startPosition until startPosition + 3) {
             items.add(

@@ -26,8 +26,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import listener.ItemClickListener
 
-import kotlin.random.Random
-
 /**
  * Shows one four-item block per category. The button pressed decides both the rows shown and which
  * detail index a tap opens.
@@ -75,9 +73,6 @@ class HotClassFragment :
         // press.
         showInterstitialAd("inters_ad_home") {}
         val list=ArrayList<DetailBean>()
-        val rnd = Random
-        val startIndex = rnd.nextInt(0, 48 - 4) // 随机生成起始索引
-        val endIndex = rnd.nextInt(0, 6)
        // Types 1–4 read indices 0–3, 12–15, 24–27 and 36–39 of the view model arrays, so those
        // arrays need at least 40 entries.
        when( type){
@@ -86,10 +81,10 @@ class HotClassFragment :
                    val  imageResId=viewModel.imageResIds[0+i]
                    // Every synopsis must be at least 60 characters long, or substring throws.
                    val  subS=viewModel.synopses[0+i].substring(0,60)
-                   val  synopses="简介："+subS+"..."
-                   val titles=viewModel.titles[0+i]
+                   val  synopsis="简介："+subS+"..."
+                   val title=viewModel.titles[0+i]
 
-                   val hotBean= DetailBean(titles,synopses,imageResId)
+                   val hotBean= DetailBean(title,synopsis,imageResId)
                    list.add(hotBean)
                }
            }
@@ -97,10 +92,10 @@ class HotClassFragment :
                for (i in 0 until 4) {
                    val  imageResId=viewModel.imageResIds[12+i]
                    val  subS=viewModel.synopses[12+i].substring(0,60)
-                   val  synopses="简介："+subS+"..."
-                   val titles=viewModel.titles[12+i]
+                   val  synopsis="简介："+subS+"..."
+                   val title=viewModel.titles[12+i]
 
-                   val hotBean= DetailBean(titles,synopses,imageResId)
+                   val hotBean= DetailBean(title,synopsis,imageResId)
                    list.add(hotBean)
                }
            }
@@ -108,10 +103,10 @@ class HotClassFragment :
                for (i in 0 until 4) {
                    val  imageResId=viewModel.imageResIds[24+i]
                    val  subS=viewModel.synopses[24+i].substring(0,60)
-                   val  synopses="简介："+subS+"..."
-                   val titles=viewModel.titles[24+i]
+                   val  synopsis="简介："+subS+"..."
+                   val title=viewModel.titles[24+i]
 
-                   val hotBean= DetailBean(titles,synopses,imageResId)
+                   val hotBean= DetailBean(title,synopsis,imageResId)
                    list.add(hotBean)
                }
            }
@@ -119,10 +114,10 @@ class HotClassFragment :
                for (i in 0 until 4) {
                    val  imageResId=viewModel.imageResIds[36+i]
                    val  subS=viewModel.synopses[36+i].substring(0,60)
-                   val  synopses="简介："+subS+"..."
-                   val titles=viewModel.titles[36+i]
+                   val  synopsis="简介："+subS+"..."
+                   val title=viewModel.titles[36+i]
 
-                   val hotBean= DetailBean(titles,synopses,imageResId)
+                   val hotBean= DetailBean(title,synopsis,imageResId)
                    list.add(hotBean)
                }
            }
@@ -132,12 +127,10 @@ class HotClassFragment :
                val message = "请检查网络！"
                // 只能在主线程弹出提示，其他线程切换到主线程
                if (Looper.getMainLooper() == Looper.myLooper()) {
-                   val shortToast = Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT)
-                   shortToast.show()
+                   Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
                } else {
                    Handler(Looper.getMainLooper()).post {
-                       val shortToast = Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT)
-                       shortToast.show()
+                       Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
                    }
                }
            }

@@ -95,7 +95,7 @@ class SplashActivity : AhzySplashActivity() {
                 if (progressBar?.progress ?: 0 < 400) {
                     progressBar?.progress = progressBar?.progress?.plus(2)?: 0
                     // Shows the raw progress number, not a percentage.
-                    messageText?.text = ((progressBar?.progress ?: 0)).toString()
+                    messageText?.text = (progressBar?.progress ?: 0).toString()
                 }
             }
         }
