@@ -36,8 +36,6 @@ class WallpapersListFragment : MYBaseListFragment<ViewBinding, WallpapersListVie
     // 初始化列表适配器 - 插入native广告
     private val adapter: CommonAdapter<WallpaperItem> by lazy {
         object : CommonAdapter<WallpaperItem>(BR.viewModel, BR.onItemClickListener, 0, ListHelper.getSimpleItemCallback(), this) {
-            private val fragment = this@WallpapersListFragment
-
             override fun getItemLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     1 -> R.layout.item_native_ad
@@ -97,7 +95,7 @@ class WallpapersListFragment : MYBaseListFragment<ViewBinding, WallpapersListVie
                         binding?.nativeAdView?.let {
                             // 渲染原生广告
                             if (AdSwitchUtil.isEnabled() && AdSwitchUtil.isAdOpen("native_ad_mine")) {
-                                fragment.nativeAdHelper.showNativeAd("your_native_placement_id", it)
+                                nativeAdHelper.showNativeAd("your_native_placement_id", it)
                             }
                         }
                     }
